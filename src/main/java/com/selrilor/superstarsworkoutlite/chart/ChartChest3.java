@@ -1,0 +1,269 @@
+package com.selrilor.superstarsworkoutlite.chart;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import com.selrilor.superstarsworkoutlite.R;
+
+import org.achartengine.ChartFactory;
+import org.achartengine.GraphicalView;
+import org.achartengine.chart.PointStyle;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
+
+/**
+ * Shows a line chart of twelve weekly weights for one exercise, read from stored preferences when
+ * the screen is created.
+ */
+public class ChartChest3 extends Activity  {
+	private GraphicalView mChart;
+	
+	/**
+	 * Each stays 0 for any week whose stored value is missing or is not a whole number, so such
+	 * weeks plot as 0.
+	 */
+	int week1Weight, week2Weight, week3Weight,week4Weight,week5Weight,week6Weight,week7Weight,week8Weight,week9Weight,week10Weight,week11Weight,week12Weight;
+
+	/**
+	 * Thirteen labels, one per entry of x; the leading "0" names the starting point before week
+	 * one.
+	 */
+	private String[] mMonth = new String[] {"0",
+			"Week1","Week2","Week3","Week4" ,"Week5","Week6" ,"Week7","Week8" ,"Week9","Week10" ,"Week11","Week12" };
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	
+		// Must run before setContentView, since requesting a window feature after the content is
+		// set throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.chart);
+		// Runs after setContentView because openChart looks up chart_container in that layout.
+		openChart();
+	}
+
+	private void openChart(){
+
+		// Files are named by week number, and the same key "wr4" is read from each one; mode 0 is
+		// MODE_PRIVATE.
+		SharedPreferences wr41 = getSharedPreferences("Stage2P3w1d2", 0);
+		String mWeightRep41 = wr41.getString("wr4", null);
+		
+		
+		SharedPreferences wr42 = getSharedPreferences("Stage2P3w2d2", 0);
+		String mWeightRep42 = wr42.getString("wr4", null);
+		
+		SharedPreferences wr43 = getSharedPreferences("Stage2P3w3d2", 0);
+		String mWeightRep43 = wr43.getString("wr4", null);
+		
+		SharedPreferences wr44 = getSharedPreferences("Stage2P3w4d2", 0);
+		String mWeightRep44 = wr44.getString("wr4", null);
+		
+		SharedPreferences wr45 = getSharedPreferences("Stage2P3w5d2", 0);
+		String mWeightRep45 = wr45.getString("wr4", null);
+		
+		SharedPreferences wr46 = getSharedPreferences("Stage2P3w6d2", 0);
+		String mWeightRep46 = wr46.getString("wr4", null);
+		
+		SharedPreferences wr47 = getSharedPreferences("Stage2P3w7d2", 0);
+		String mWeightRep47 = wr47.getString("wr4", null);
+		
+		SharedPreferences wr48 = getSharedPreferences("Stage2P3w8d2", 0);
+		String mWeightRep48 = wr48.getString("wr4", null);
+		
+		SharedPreferences wr49 = getSharedPreferences("Stage2P3w9d2", 0);
+		String mWeightRep49 = wr49.getString("wr4", null);
+		
+		SharedPreferences wr410 = getSharedPreferences("Stage2P3w10d2", 0);
+		String mWeightRep410 = wr410.getString("wr4", null);
+		
+		SharedPreferences wr411 = getSharedPreferences("Stage2P3w11d2", 0);
+		String mWeightRep411 = wr411.getString("wr4", null);
+		
+		SharedPreferences wr412 = getSharedPreferences("Stage2P3w12d2", 0);
+		String mWeightRep412 = wr412.getString("wr4", null);
+		
+		
+		 // Integer.valueOf throws NumberFormatException for null as well as for text such as "", "
+		 // 50" or "12.5", or a number past the int range. So an unset or unreadable entry leaves
+		 // that week at 0.
+		 try
+	        {
+	          week1Weight = Integer.valueOf(mWeightRep41);
+	        }
+	        catch (NumberFormatException e)
+	        {
+	        	
+	        }
+
+	        try
+	        {
+	          week2Weight = Integer.valueOf(mWeightRep42);
+	        }
+	        catch (NumberFormatException e)
+	        {
+	        	
+	        }
+
+	        try
+	        {
+	          week3Weight = Integer.valueOf(mWeightRep43);
+	        }
+	        catch (NumberFormatException e)
+	        {
+	        }
+
+	        try
+	        {
+	          week4Weight = Integer.valueOf(mWeightRep44);
+	        }
+	        catch (NumberFormatException e)
+	        {
+	        }
+
+	        try
+	        {
+	          week5Weight = Integer.valueOf(mWeightRep45);
+	        }
+	        catch (NumberFormatException e)
+	        {
+	        }
+	        
+	        try
+	        {
+	          week6Weight = Integer.valueOf(mWeightRep46);
+	        }
+	        catch (NumberFormatException e)
+	        {
+	        }
+	        
+	        try
+	        {
+	          week7Weight = Integer.valueOf(mWeightRep47);
+	        }
+	        catch (NumberFormatException e)
+	        {
+	        }
+	        
+	        try
+	        {
+	          week8Weight = Integer.valueOf(mWeightRep48);
+	        }
+	        catch (NumberFormatException e)
+	        {
+	        }
+	        
+	        try
+	        {
+	          week9Weight = Integer.valueOf(mWeightRep49);
+	        }
+	        catch (NumberFormatException e)
+	        {
+	        }
+	        
+	        try
+	        {
+	          week10Weight = Integer.valueOf(mWeightRep410);
+	        }
+	        catch (NumberFormatException e)
+	        {
+
+	        }
+	        
+	        try
+	        {
+	          week11Weight = Integer.valueOf(mWeightRep411);
+	        }
+	        catch (NumberFormatException e)
+	        {
+
+	        }
+	        
+	        try
+	        {
+	          week12Weight = Integer.valueOf(mWeightRep412);
+	        }
+	        catch (NumberFormatException e)
+	        {
+
+	        }
+	        
+	        
+	    	// x, barbellflat and mMonth must all keep 13 entries, because the label loop indexes
+	    	// mMonth by the length of x.
+	    	int[] x = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 };
+			// Entry 0 is a fixed 0 at x = 1, so week N sits at x = N + 1, and week 12 sits at x =
+			// 13.
+			int[] barbellflat = { 0, week1Weight, week2Weight, week3Weight, week4Weight, week5Weight, week6Weight,week7Weight, week8Weight,week9Weight,week10Weight,week11Weight,week12Weight };
+
+
+			XYSeries barbellflatSeries = new XYSeries("Smith machine bench press incline");
+			
+			
+			 for (int i = 0; i < x.length; i++) {
+				 barbellflatSeries.add(x[i], barbellflat[i]);
+		}
+
+			XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
+		
+			dataset.addSeries(barbellflatSeries);
+		
+			XYSeriesRenderer barbellflatRenderer = new XYSeriesRenderer();
+		barbellflatRenderer.setColor(Color.RED);
+		barbellflatRenderer.setPointStyle(PointStyle.CIRCLE); 
+		barbellflatRenderer.setFillPoints(true);
+		barbellflatRenderer.setChartValuesTextSize(30);
+		barbellflatRenderer.setLineWidth(6);
+		barbellflatRenderer.setDisplayChartValues(true);
+		
+		
+			
+		
+		XYMultipleSeriesRenderer multiRenderer = new XYMultipleSeriesRenderer();
+		// Turns off the numeric X labels so only the week text labels added below are drawn.
+		multiRenderer.setXLabels(0);
+		multiRenderer.setLabelsTextSize(24);
+		multiRenderer.setChartTitle("Smith machine bench press incline");
+		multiRenderer.setXTitle("12 Weeks Workout");
+		multiRenderer.setYTitle("Weight Lifted");
+		multiRenderer.setChartTitleTextSize(24);
+		
+		multiRenderer.setZoomButtonsVisible(true);
+		
+		 for (int i = 0; i < x.length; i++) {
+			 // Places mMonth[i] at x = i + 1, matching x[i]; "Week1" lands at x = 2 beside
+			 // week1Weight.
+			 multiRenderer.addXTextLabel(i+1, mMonth[i]);
+		}
+
+
+		multiRenderer.addSeriesRenderer(barbellflatRenderer);
+		
+		LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
+
+		
+		mChart = (GraphicalView) ChartFactory.getLineChartView(getBaseContext(),
+				dataset, multiRenderer);
+		chartContainer.addView(mChart);
+
+
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.activity_main, menu);
+		return true;
+	}
+	
+	
+}

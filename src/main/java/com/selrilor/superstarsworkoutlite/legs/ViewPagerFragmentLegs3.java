@@ -1,0 +1,74 @@
+package com.selrilor.superstarsworkoutlite.legs;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.selrilor.superstarsworkoutlite.MyPagerAdapter;
+import com.selrilor.superstarsworkoutlite.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Pager of leg exercise pages that opens on Legs3.
+ */
+public class ViewPagerFragmentLegs3 extends FragmentActivity 
+{
+     
+    private PagerAdapter mPagerAdapter;
+ 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) 
+    {
+        super.onCreate(savedInstanceState);
+        // This must come before initialisePaging, because findViewById returns R.id.viewpager only
+        // after this layout is inflated.
+        super.setContentView(R.layout.viewpager_layout);
+        this.initialisePaging();
+    }
+    
+    
+    private void initialisePaging()
+    {
+        // Fragment.instantiate creates pages by reflection, so each class needs a public
+        // no-argument constructor.
+        List<Fragment> fragments = new Vector<Fragment>();
+        // This is the shared legs cycle rotated to start at Legs3. Index 0 shows first and swiping
+        // forward follows the cycle. Legs1 and Legs2, which come before Legs3, are moved to the
+        // end, so each of the 24 pages appears once. ViewPager does not wrap, so Legs2 is the last
+        // page.
+        fragments.add(Fragment.instantiate(this, Legs3.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs4.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs5.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs6.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs24.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs7.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs8.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs9.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs10.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs11.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs12.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs21.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs13.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs14.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs15.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs22.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs16.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs17.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs18.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs19.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs20.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs23.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs1.class.getName()));
+        fragments.add(Fragment.instantiate(this, Legs2.class.getName()));
+        
+        
+        this.mPagerAdapter  = new MyPagerAdapter(super.getSupportFragmentManager(), fragments);
+        
+        ViewPager pager = (ViewPager)super.findViewById(R.id.viewpager);
+        pager.setAdapter(this.mPagerAdapter);
+    }
+}

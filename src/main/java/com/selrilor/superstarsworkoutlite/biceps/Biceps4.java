@@ -1,0 +1,6 @@
+package com.selrilor.superstarsworkoutlite.biceps;
+
+import com.selrilor.superstarsworkoutlite.PageFragment;
+
+public class Biceps4 extends PageFragment {
+}

@@ -1,0 +1,6 @@
+package com.selrilor.superstarsworkoutlite.legs;
+
+import com.selrilor.superstarsworkoutlite.PageFragment;
+
+public class Legs11 extends PageFragment {
+}

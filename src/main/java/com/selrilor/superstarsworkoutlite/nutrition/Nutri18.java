@@ -1,0 +1,6 @@
+package com.selrilor.superstarsworkoutlite.nutrition;
+
+import com.selrilor.superstarsworkoutlite.PageFragment;
+
+public class Nutri18 extends PageFragment {
+}

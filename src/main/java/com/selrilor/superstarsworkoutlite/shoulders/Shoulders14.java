@@ -1,0 +1,6 @@
+package com.selrilor.superstarsworkoutlite.shoulders;
+
+import com.selrilor.superstarsworkoutlite.PageFragment;
+
+public class Shoulders14 extends PageFragment {
+}

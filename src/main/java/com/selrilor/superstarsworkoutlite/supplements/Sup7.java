@@ -1,0 +1,6 @@
+package com.selrilor.superstarsworkoutlite.supplements;
+
+import com.selrilor.superstarsworkoutlite.PageFragment;
+
+public class Sup7 extends PageFragment {
+}

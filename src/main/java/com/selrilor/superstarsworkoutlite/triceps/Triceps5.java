@@ -1,0 +1,6 @@
+package com.selrilor.superstarsworkoutlite.triceps;
+
+import com.selrilor.superstarsworkoutlite.PageFragment;
+
+public class Triceps5 extends PageFragment {
+}

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -21,15 +23,24 @@ import java.io.OutputStream;
 /**
  * Starts the program in Robolectric: opens MainActivity and prints what it lists. With
  * -Dscreen=NAME it taps that entry, opens the screen it starts and saves a picture of it to
- * target/screen.png. Not a test: the README's start command runs it by name.
+ * target/screen.png. -Dstore=FILE/KEY=VALUE,... first stores those preference values, as the
+ * workout screens would. Not a test: the README's start command runs it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "xxhdpi")
 public class Launch
 {
 	@Test
 	public void start() throws Exception
 	{
+		for (String value : System.getProperty("store", "").split(",")) {
+			if (value.contains("=")) {
+				String[] parts = value.split("[/=]");
+				RuntimeEnvironment.getApplication().getSharedPreferences(parts[0], 0).edit()
+						.putString(parts[1], parts[2]).commit();
+			}
+		}
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		ListView list = main.getListView();
 		System.out.println("MainActivity lists " + list.getCount() + " screens:");

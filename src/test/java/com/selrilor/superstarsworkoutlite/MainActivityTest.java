@@ -33,7 +33,7 @@ public class MainActivityTest
 			assertTrue(Activity.class.isAssignableFrom(Class.forName(main.getPackageName() + "." + name)));
 			listed.add(name);
 		}
-		assertEquals(96, listed.size());
+		assertEquals(168, listed.size());
 		assertFalse(listed.contains("MainActivity"));
 
 		shadowOf(list).performItemClick(listed.indexOf("tube.Tube13"));

@@ -5,7 +5,7 @@ package org.achartengine.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A titled series of (x, y) points, in the order they were added. */
+/** A titled series of (x, y) points, in the order they were added; the title is kept only. */
 public class XYSeries
 {
   private final String mTitle;
@@ -19,11 +19,6 @@ public class XYSeries
   public void add(double x, double y)
   {
     mPoints.add(new double[] { x, y });
-  }
-
-  public String getTitle()
-  {
-    return mTitle;
   }
 
   public int getItemCount()

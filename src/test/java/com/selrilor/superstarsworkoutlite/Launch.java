@@ -36,7 +36,7 @@ public class Launch
 	{
 		for (String value : System.getProperty("store", "").split(",")) {
 			if (value.contains("=")) {
-				String[] parts = value.split("[/=]");
+				String[] parts = value.split("[/=]", -1);
 				RuntimeEnvironment.getApplication().getSharedPreferences(parts[0], 0).edit()
 						.putString(parts[1], parts[2]).commit();
 			}

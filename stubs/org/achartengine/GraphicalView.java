@@ -16,7 +16,7 @@ import org.achartengine.renderer.XYSeriesRenderer;
 
 import java.util.Map;
 
-/** A line chart of a dataset, drawn as its renderer says, on a black background. */
+/** A line chart of a dataset, drawn as its renderer says, on a white background. */
 public class GraphicalView extends View
 {
   private final XYMultipleSeriesDataset mDataset;
@@ -38,7 +38,7 @@ public class GraphicalView extends View
   @Override
   protected void onDraw(Canvas canvas)
   {
-    canvas.drawColor(Color.BLACK);
+    canvas.drawColor(Color.WHITE);
     float labels = mRenderer.getLabelsTextSize();
     float title = mRenderer.getChartTitleTextSize();
     float left = labels * 2.5f;
@@ -67,7 +67,7 @@ public class GraphicalView extends View
     mPaint.setStyle(Paint.Style.FILL);
     mPaint.setStrokeWidth(1);
     mPaint.setTextAlign(Paint.Align.CENTER);
-    mPaint.setColor(Color.WHITE);
+    mPaint.setColor(Color.BLACK);
     mPaint.setTextSize(title);
     canvas.drawText(mRenderer.getChartTitle(), getWidth() / 2f, title * 1.5f, mPaint);
     mPaint.setTextSize(labels);
@@ -77,7 +77,7 @@ public class GraphicalView extends View
     canvas.drawText(mRenderer.getYTitle(), labels, (top + bottom) / 2, mPaint);
     canvas.restore();
 
-    mPaint.setColor(Color.LTGRAY);
+    mPaint.setColor(Color.DKGRAY);
     canvas.drawLine(left, bottom, right, bottom, mPaint);
     canvas.drawLine(left, top, left, bottom, mPaint);
     for (Map.Entry<Double, String> label : mRenderer.getXTextLabels().entrySet()) {

@@ -37,7 +37,7 @@ public abstract class SCameraProcessorParameter
     {
         // The backend reports the keys it supports by name only. A declared key counts as
         // available only when its name appears in this list.
-        List<String> allKey = Arrays.asList((String[]) getBase(AVAILABLE_KEY_LIST, AVAILABLE_KEY_LIST.getTypeReference()));
+        List<String> allKey = Arrays.asList(getBase(AVAILABLE_KEY_LIST, AVAILABLE_KEY_LIST.getTypeReference()));
         List<Key<?>> availableKey = new ArrayList();
         Class<?> clazz = getKeyHolderClass();
         do {

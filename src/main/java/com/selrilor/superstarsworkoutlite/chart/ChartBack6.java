@@ -200,7 +200,7 @@ public class ChartBack6 extends Activity {
 		// chart layout
 		LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
 		// Creating the Line Chart
-		mChart = (GraphicalView) ChartFactory.getLineChartView(
+		mChart = ChartFactory.getLineChartView(
 				getBaseContext(), dataset, multiRenderer);
 
 		// Adding the Line Chart to the LinearLayout

@@ -215,7 +215,7 @@ public void onCreate(Bundle savedInstanceState)
     multiRenderer.addSeriesRenderer(barbellflatRenderer);
 
     LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
-    mChart = (GraphicalView) ChartFactory.getLineChartView(getBaseContext(),
+    mChart = ChartFactory.getLineChartView(getBaseContext(),
         dataset, multiRenderer);
     chartContainer.addView(mChart);
   }

@@ -249,7 +249,7 @@ public class ChartChest4 extends Activity  {
 		LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
 
 		
-		mChart = (GraphicalView) ChartFactory.getLineChartView(getBaseContext(),
+		mChart = ChartFactory.getLineChartView(getBaseContext(),
 				dataset, multiRenderer);
 		chartContainer.addView(mChart);
 

@@ -250,7 +250,7 @@ public class ChartChest5 extends Activity  {
 		LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
 
 		
-		mChart = (GraphicalView) ChartFactory.getLineChartView(getBaseContext(),
+		mChart = ChartFactory.getLineChartView(getBaseContext(),
 				dataset, multiRenderer);
 		chartContainer.addView(mChart);
 

@@ -176,7 +176,7 @@ public class ChartFore2 extends Activity{
 		LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
 		// The series renderer is added just above. The chart library rejects a dataset whose
 		// series count differs from the renderer count.
-		mChart = (GraphicalView) ChartFactory.getLineChartView(getBaseContext(), dataset, multiRenderer);
+		mChart = ChartFactory.getLineChartView(getBaseContext(), dataset, multiRenderer);
 		chartContainer.addView(mChart);
 	}
 	

@@ -207,7 +207,7 @@ public class ChartFore4 extends Activity {
 
 		LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
 
-		mChart = (GraphicalView) ChartFactory.getLineChartView(getBaseContext(),
+		mChart = ChartFactory.getLineChartView(getBaseContext(),
 				dataset, multiRenderer);
 
 		// Adding the achartengine chart to the linear layout

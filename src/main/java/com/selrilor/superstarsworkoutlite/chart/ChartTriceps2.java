@@ -252,7 +252,7 @@ public class ChartTriceps2 extends Activity {
 	    
 	    multiRenderer.addSeriesRenderer(barbellfloorRenderer);
 	    LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
-	    mChart = (GraphicalView) ChartFactory.getLineChartView(getBaseContext(), dataset, multiRenderer);
+	    mChart = ChartFactory.getLineChartView(getBaseContext(), dataset, multiRenderer);
 	    // Each creation of the activity builds and adds a fresh chart view.
 	    chartContainer.addView(mChart);
 	}

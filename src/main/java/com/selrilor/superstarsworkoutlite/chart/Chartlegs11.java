@@ -180,7 +180,7 @@ public class Chartlegs11 extends Activity {
 		for(int i =0; i<x.length;i++){
 			// The label for x=i+1 is mMonth[i], which matches the data offset: x=1 gets "0" and
 			// x=2 gets "Week1".
-			multiRenderer.addXTextLabel(i+1,(String) mMonth[i]);
+			multiRenderer.addXTextLabel(i+1, mMonth[i]);
 		}
 
 		// Adding the series renderer to multipleRenderer
@@ -193,7 +193,7 @@ public class Chartlegs11 extends Activity {
 		// contain a LinearLayout with this id.
 		LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
 
-		mChart = (GraphicalView) ChartFactory.getLineChartView(getBaseContext(), dataset, multiRenderer);
+		mChart = ChartFactory.getLineChartView(getBaseContext(), dataset, multiRenderer);
 
 
 		// Adding the Line Chart to the LinearLayout

@@ -37,65 +37,65 @@ public class ChartShoulder1 extends Activity{
 		
 		//weight chart
 		SharedPreferences weightPreferences1 = getSharedPreferences("Stage2P3w1d5", 0);
-        Object weight1 = weightPreferences1.getString("wr4", null);
+        String weight1 = weightPreferences1.getString("wr4", null);
         SharedPreferences weightPreferences2 = getSharedPreferences("Stage2P3w2d5", 0);
-        Object weight2 = weightPreferences2.getString("wr4", null);
+        String weight2 = weightPreferences2.getString("wr4", null);
         SharedPreferences weightPreferences3 = getSharedPreferences("Stage2P3w3d5", 0);
-        Object weight3 = weightPreferences3.getString("wr4", null);
+        String weight3 = weightPreferences3.getString("wr4", null);
         SharedPreferences weightPreferences4 = getSharedPreferences("Stage2P3w4d5", 0);
-        Object weight4 = weightPreferences4.getString("wr4", null);
+        String weight4 = weightPreferences4.getString("wr4", null);
         SharedPreferences weightPreferences5 = getSharedPreferences("Stage2P3w5d5", 0);
-        Object weight5 = weightPreferences5.getString("wr4", null);
+        String weight5 = weightPreferences5.getString("wr4", null);
         SharedPreferences weightPreferences6 = getSharedPreferences("Stage2P3w6d5", 0);
-        Object weight6 = weightPreferences6.getString("wr4", null);
+        String weight6 = weightPreferences6.getString("wr4", null);
         SharedPreferences weightPreferences7 = getSharedPreferences("Stage2P3w7d5", 0);
-        Object weight7 = weightPreferences7.getString("wr4", null);
+        String weight7 = weightPreferences7.getString("wr4", null);
         SharedPreferences weightPreferences8 = getSharedPreferences("Stage2P3w8d5", 0);
-        Object weight8 = weightPreferences8.getString("wr4", null);
+        String weight8 = weightPreferences8.getString("wr4", null);
         SharedPreferences weightPreferences9 = getSharedPreferences("Stage2P3w9d5", 0);
-        Object weight9 = weightPreferences9.getString("wr4", null);
+        String weight9 = weightPreferences9.getString("wr4", null);
         SharedPreferences weightPreferences10 = getSharedPreferences("Stage2P3w10d5", 0);
-        Object weight10 = weightPreferences10.getString("wr4", null);
+        String weight10 = weightPreferences10.getString("wr4", null);
         SharedPreferences weightPreferences11 = getSharedPreferences("Stage2P3w11d5", 0);
-        Object weight11 = weightPreferences11.getString("wr4", null);
+        String weight11 = weightPreferences11.getString("wr4", null);
         SharedPreferences weightPreferences12 = getSharedPreferences("Stage2P3w12d5", 0);
-        Object weight12 = weightPreferences12.getString("wr4", null);
+        String weight12 = weightPreferences12.getString("wr4", null);
         
         try
-        {ww1 = Integer.valueOf((String) weight1);}
+        {ww1 = Integer.valueOf(weight1);}
         catch (NumberFormatException dd2){}
         try
-        {ww2 = Integer.valueOf((String) weight2);}
+        {ww2 = Integer.valueOf(weight2);}
         catch (NumberFormatException dd3){}
         try
-        {ww3 = Integer.valueOf((String) weight3);}
+        {ww3 = Integer.valueOf(weight3);}
         catch (NumberFormatException dd4){}
         try
-        {ww4 = Integer.valueOf((String) weight4);}
+        {ww4 = Integer.valueOf(weight4);}
         catch (NumberFormatException dd5){}
         try
-        {ww5 = Integer.valueOf((String) weight5);}
+        {ww5 = Integer.valueOf(weight5);}
         catch (NumberFormatException dd6){}
         try
-        {ww6 = Integer.valueOf((String) weight6);}
+        {ww6 = Integer.valueOf(weight6);}
         catch (NumberFormatException dd7){}
         try
-        {ww7 = Integer.valueOf((String) weight7);}
+        {ww7 = Integer.valueOf(weight7);}
         catch (NumberFormatException dd8){}
         try
-        {ww8 = Integer.valueOf((String) weight8);}
+        {ww8 = Integer.valueOf(weight8);}
         catch (NumberFormatException dd9){}
         try
-        {ww9 = Integer.valueOf((String) weight9);}
+        {ww9 = Integer.valueOf(weight9);}
         catch (NumberFormatException dd10){}
         try
-        {ww10 = Integer.valueOf((String) weight10);}
+        {ww10 = Integer.valueOf(weight10);}
         catch (NumberFormatException dd11){}
         try
-        {ww11 = Integer.valueOf((String) weight11);}
+        {ww11 = Integer.valueOf(weight11);}
         catch (NumberFormatException dd12){}
         try
-        {ww12 = Integer.valueOf((String) weight12);}
+        {ww12 = Integer.valueOf(weight12);}
         catch (NumberFormatException dd13){}
         
         int[] x = new int[13];

@@ -74,51 +74,51 @@ public class ChartFore6 extends Activity {
 
 		try {
 			ww1 = Integer.valueOf(weight1);
-		} catch (NumberFormatException dd2) {
+		} catch (NumberFormatException e) {
 		}
 		try {
 			ww2 = Integer.valueOf(weight2);
-		} catch (NumberFormatException dd3) {
+		} catch (NumberFormatException e) {
 		}
 		try {
 			ww3 = Integer.valueOf(weight3);
-		} catch (NumberFormatException dd4) {
+		} catch (NumberFormatException e) {
 		}
 		try {
 			ww4 = Integer.valueOf(weight4);
-		} catch (NumberFormatException dd5) {
+		} catch (NumberFormatException e) {
 		}
 		try {
 			ww5 = Integer.valueOf(weight5);
-		} catch (NumberFormatException dd6) {
+		} catch (NumberFormatException e) {
 		}
 		try {
 			ww6 = Integer.valueOf(weight6);
-		} catch (NumberFormatException dd7) {
+		} catch (NumberFormatException e) {
 		}
 		try {
 			ww7 = Integer.valueOf(weight7);
-		} catch (NumberFormatException dd8) {
+		} catch (NumberFormatException e) {
 		}
 		try {
 			ww8 = Integer.valueOf(weight8);
-		} catch (NumberFormatException dd9) {
+		} catch (NumberFormatException e) {
 		}
 		try {
 			ww9 = Integer.valueOf(weight9);
-		} catch (NumberFormatException dd10) {
+		} catch (NumberFormatException e) {
 		}
 		try {
 			ww10 = Integer.valueOf(weight10);
-		} catch (NumberFormatException dd11) {
+		} catch (NumberFormatException e) {
 		}
 		try {
 			ww11 = Integer.valueOf(weight11);
-		} catch (NumberFormatException dd12) {
+		} catch (NumberFormatException e) {
 		}
 		try {
 			ww12 = Integer.valueOf(weight12);
-		} catch (NumberFormatException dd13) {
+		} catch (NumberFormatException e) {
 		}
 
 		int[] x = new int[13];

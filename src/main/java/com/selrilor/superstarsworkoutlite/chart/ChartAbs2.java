@@ -65,41 +65,41 @@ public class ChartAbs2 extends Activity {
 		
 		SharedPreferences settings;
 		
-		// Mode 0 is MODE_PRIVATE. The file number matches the week, so w1 feeds week1Weight.
-		settings = getSharedPreferences("Stage2P3w1d2", 0);
+		// The file number matches the week, so w1 feeds week1Weight.
+		settings = getSharedPreferences("Stage2P3w1d2", MODE_PRIVATE);
     	String m1 = settings.getString("wr24", null);
     	
-    	settings = getSharedPreferences("Stage2P3w2d2", 0);
+    	settings = getSharedPreferences("Stage2P3w2d2", MODE_PRIVATE);
     	String m2 = settings.getString("wr24", null);
     	
-    	settings = getSharedPreferences("Stage2P3w3d2", 0);
+    	settings = getSharedPreferences("Stage2P3w3d2", MODE_PRIVATE);
     	String m3 = settings.getString("wr24", null);
     	
-    	settings = getSharedPreferences("Stage2P3w4d2", 0);
+    	settings = getSharedPreferences("Stage2P3w4d2", MODE_PRIVATE);
     	String m4 = settings.getString("wr24", null);
     	
-    	settings = getSharedPreferences("Stage2P3w5d2", 0);
+    	settings = getSharedPreferences("Stage2P3w5d2", MODE_PRIVATE);
     	String m5 = settings.getString("wr24", null);
     	
-    	settings = getSharedPreferences("Stage2P3w6d2", 0);
+    	settings = getSharedPreferences("Stage2P3w6d2", MODE_PRIVATE);
     	String m6 = settings.getString("wr24", null);
     	
-    	settings = getSharedPreferences("Stage2P3w7d2", 0);
+    	settings = getSharedPreferences("Stage2P3w7d2", MODE_PRIVATE);
     	String m7 = settings.getString("wr24", null);
     	
-    	settings = getSharedPreferences("Stage2P3w8d2", 0);
+    	settings = getSharedPreferences("Stage2P3w8d2", MODE_PRIVATE);
     	String m8 = settings.getString("wr24", null);
     	
-    	settings = getSharedPreferences("Stage2P3w9d2", 0);
+    	settings = getSharedPreferences("Stage2P3w9d2", MODE_PRIVATE);
     	String m9 = settings.getString("wr24", null);
 
-    	settings = getSharedPreferences("Stage2P3w10d2", 0);
+    	settings = getSharedPreferences("Stage2P3w10d2", MODE_PRIVATE);
     	String m10 = settings.getString("wr24", null);
 
-    	settings = getSharedPreferences("Stage2P3w11d2", 0);
+    	settings = getSharedPreferences("Stage2P3w11d2", MODE_PRIVATE);
     	String m11 = settings.getString("wr24", null);
 
-    	settings = getSharedPreferences("Stage2P3w12d2", 0);
+    	settings = getSharedPreferences("Stage2P3w12d2", MODE_PRIVATE);
     	String m12 = settings.getString("wr24", null);
     	
     	

@@ -57,30 +57,30 @@ public class ChartAbs6 extends Activity {
 		
 			{
 				// Each week is read from its own preferences file, named with the week number,
-				// under the same key "wr24". Mode 0 is MODE_PRIVATE.
-				SharedPreferences weightPreferences = getSharedPreferences("Stage2P3w1d2", 0);
+				// under the same key "wr24".
+				SharedPreferences weightPreferences = getSharedPreferences("Stage2P3w1d2", MODE_PRIVATE);
 				String wr24 = weightPreferences.getString("wr24", null);	
-				SharedPreferences weightPreferences2 = getSharedPreferences("Stage2P3w2d2", 0);
+				SharedPreferences weightPreferences2 = getSharedPreferences("Stage2P3w2d2", MODE_PRIVATE);
 				String wr248 = weightPreferences2.getString("wr24", null);
-				SharedPreferences weightPreferences3 = getSharedPreferences("Stage2P3w3d2", 0);
+				SharedPreferences weightPreferences3 = getSharedPreferences("Stage2P3w3d2", MODE_PRIVATE);
 				String wr2418 = weightPreferences3.getString("wr24", null);
-				SharedPreferences weightPreferences4 = getSharedPreferences("Stage2P3w4d2", 0);
+				SharedPreferences weightPreferences4 = getSharedPreferences("Stage2P3w4d2", MODE_PRIVATE);
 				String wr2481 = weightPreferences4.getString("wr24", null);
-				SharedPreferences weightPreferences5 = getSharedPreferences("Stage2P3w5d2", 0);
+				SharedPreferences weightPreferences5 = getSharedPreferences("Stage2P3w5d2", MODE_PRIVATE);
 				String wr2484 = weightPreferences5.getString("wr24", null);
-				SharedPreferences weightPreferences6 = getSharedPreferences("Stage2P3w6d2", 0);
+				SharedPreferences weightPreferences6 = getSharedPreferences("Stage2P3w6d2", MODE_PRIVATE);
 				String wr2474 = weightPreferences6.getString("wr24", null);
-				SharedPreferences weightPreferences7 = getSharedPreferences("Stage2P3w7d2", 0);
+				SharedPreferences weightPreferences7 = getSharedPreferences("Stage2P3w7d2", MODE_PRIVATE);
 				String wr2487 = weightPreferences7.getString("wr24", null);
-				SharedPreferences weightPreferences8 = getSharedPreferences("Stage2P3w8d2", 0);
+				SharedPreferences weightPreferences8 = getSharedPreferences("Stage2P3w8d2", MODE_PRIVATE);
 				String wr2478 = weightPreferences8.getString("wr24", null);
-				SharedPreferences weightPreferences9 = getSharedPreferences("Stage2P3w9d2", 0);
+				SharedPreferences weightPreferences9 = getSharedPreferences("Stage2P3w9d2", MODE_PRIVATE);
 				String wr2489 = weightPreferences9.getString("wr24", null);
-				SharedPreferences weightPreferences10 = getSharedPreferences("Stage2P3w10d2", 0);
+				SharedPreferences weightPreferences10 = getSharedPreferences("Stage2P3w10d2", MODE_PRIVATE);
 				String wr24109 = weightPreferences10.getString("wr24", null);
-				SharedPreferences weightPreferences11 = getSharedPreferences("Stage2P3w11d2", 0);
+				SharedPreferences weightPreferences11 = getSharedPreferences("Stage2P3w11d2", MODE_PRIVATE);
 				String wr24111 = weightPreferences11.getString("wr24", null);
-				SharedPreferences weightPreferences12 = getSharedPreferences("Stage2P3w12d2", 0);
+				SharedPreferences weightPreferences12 = getSharedPreferences("Stage2P3w12d2", MODE_PRIVATE);
 				String wr24129 = weightPreferences12.getString("wr24", null);
 				
 				

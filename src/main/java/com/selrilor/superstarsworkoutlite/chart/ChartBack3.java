@@ -67,75 +67,74 @@ public class ChartBack3 extends Activity{
 	      // Read the stored weight of each week; missing or invalid values stay 0
 	      SharedPreferences week1;
           String week1d4wr4="";
-      // Mode 0 is MODE_PRIVATE.
-      week1=this.getSharedPreferences("Stage2P3w1d4",0);
+      week1=this.getSharedPreferences("Stage2P3w1d4",MODE_PRIVATE);
       
        // Returns null when the key is absent.
        week1d4wr4=week1.getString("wr4", null);
       
       SharedPreferences week2;
         String week2d4wr4="";
-    week2=this.getSharedPreferences("Stage2P3w2d4",0);
+    week2=this.getSharedPreferences("Stage2P3w2d4",MODE_PRIVATE);
     
      week2d4wr4=week2.getString("wr4", null);
     
     SharedPreferences week3;
     String week3d4wr4="";
-    week3=this.getSharedPreferences("Stage2P3w3d4",0);
+    week3=this.getSharedPreferences("Stage2P3w3d4",MODE_PRIVATE);
 
     week3d4wr4=week3.getString("wr4", null);
 
     SharedPreferences week4;
     String week4d4wr4="";
-    week4=this.getSharedPreferences("Stage2P3w4d4",0);
+    week4=this.getSharedPreferences("Stage2P3w4d4",MODE_PRIVATE);
 
     week4d4wr4=week4.getString("wr4", null);
 
     SharedPreferences week5;
     String week5d4wr4="";
-    week5=this.getSharedPreferences("Stage2P3w5d4",0);
+    week5=this.getSharedPreferences("Stage2P3w5d4",MODE_PRIVATE);
 
     week5d4wr4=week5.getString("wr4", null);
 
     SharedPreferences week6;
     String week6d4wr4="";
-    week6=this.getSharedPreferences("Stage2P3w6d4",0);
+    week6=this.getSharedPreferences("Stage2P3w6d4",MODE_PRIVATE);
 
     week6d4wr4=week6.getString("wr4", null);
 
     SharedPreferences week7;
     String week7d4wr4="";
-    week7=this.getSharedPreferences("Stage2P3w7d4",0);
+    week7=this.getSharedPreferences("Stage2P3w7d4",MODE_PRIVATE);
 
     week7d4wr4=week7.getString("wr4", null);
 
     SharedPreferences week8;
     String week8d4wr4="";
-    week8=this.getSharedPreferences("Stage2P3w8d4",0);
+    week8=this.getSharedPreferences("Stage2P3w8d4",MODE_PRIVATE);
 
     week8d4wr4=week8.getString("wr4", null);
 
     SharedPreferences week9;
     String week9d4wr4="";
-    week9=this.getSharedPreferences("Stage2P3w9d4",0);
+    week9=this.getSharedPreferences("Stage2P3w9d4",MODE_PRIVATE);
 
     week9d4wr4=week9.getString("wr4", null);
 
     SharedPreferences week10;
     String week10d4wr4="";
-    week10=this.getSharedPreferences("Stage2P3w10d4",0);
+    week10=this.getSharedPreferences("Stage2P3w10d4",MODE_PRIVATE);
 
     week10d4wr4=week10.getString("wr4", null);
 
     SharedPreferences week11;
     String week11d4wr4="";
-    week11=this.getSharedPreferences("Stage2P3w11d4",0);
+    week11=this.getSharedPreferences("Stage2P3w11d4",MODE_PRIVATE);
 
     week11d4wr4=week11.getString("wr4", null);
 
     SharedPreferences week12;
     String week12d4wr4="";
-    week12=this.getSharedPreferences("Stage2P3w12d4",0);
+    week12=this.getSharedPreferences("Stage2P3w12d4",MODE_PRIVATE);
 
     week12d4wr4=week12.getString("wr4", null);
 

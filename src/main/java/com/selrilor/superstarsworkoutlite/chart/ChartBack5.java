@@ -61,31 +61,30 @@ public class ChartBack5 extends Activity {
 	}
 
 	private void openChart() {
-		// File names differ only in the week number, and mode 0 is private. A missing key returns
-		// null.
-		SharedPreferences mPrefs = getSharedPreferences("Stage2P3w1d4", 0);
+		// File names differ only in the week number. A missing key returns null.
+		SharedPreferences mPrefs = getSharedPreferences("Stage2P3w1d4", MODE_PRIVATE);
 		String weightText = mPrefs.getString("wr8", null);
-		SharedPreferences mPrefs2 = getSharedPreferences("Stage2P3w2d4", 0);
+		SharedPreferences mPrefs2 = getSharedPreferences("Stage2P3w2d4", MODE_PRIVATE);
 		String weightText2 = mPrefs2.getString("wr8", null);
-		SharedPreferences mPrefs3 = getSharedPreferences("Stage2P3w3d4", 0);
+		SharedPreferences mPrefs3 = getSharedPreferences("Stage2P3w3d4", MODE_PRIVATE);
 		String weightText3 = mPrefs3.getString("wr8", null);
-		SharedPreferences mPrefs4 = getSharedPreferences("Stage2P3w4d4", 0);
+		SharedPreferences mPrefs4 = getSharedPreferences("Stage2P3w4d4", MODE_PRIVATE);
 		String weightText4 = mPrefs4.getString("wr8", null);
-		SharedPreferences mPrefs5 = getSharedPreferences("Stage2P3w5d4", 0);
+		SharedPreferences mPrefs5 = getSharedPreferences("Stage2P3w5d4", MODE_PRIVATE);
 		String weightText5 = mPrefs5.getString("wr8", null);
-		SharedPreferences mPrefs6 = getSharedPreferences("Stage2P3w6d4", 0);
+		SharedPreferences mPrefs6 = getSharedPreferences("Stage2P3w6d4", MODE_PRIVATE);
 		String weightText6 = mPrefs6.getString("wr8", null);
-		SharedPreferences mPrefs7 = getSharedPreferences("Stage2P3w7d4", 0);
+		SharedPreferences mPrefs7 = getSharedPreferences("Stage2P3w7d4", MODE_PRIVATE);
 		String weightText7 = mPrefs7.getString("wr8", null);
-		SharedPreferences mPrefs8 = getSharedPreferences("Stage2P3w8d4", 0);
+		SharedPreferences mPrefs8 = getSharedPreferences("Stage2P3w8d4", MODE_PRIVATE);
 		String weightText8 = mPrefs8.getString("wr8", null);
-		SharedPreferences mPrefs9 = getSharedPreferences("Stage2P3w9d4", 0);
+		SharedPreferences mPrefs9 = getSharedPreferences("Stage2P3w9d4", MODE_PRIVATE);
 		String weightText9 = mPrefs9.getString("wr8", null);
-		SharedPreferences mPrefs10 = getSharedPreferences("Stage2P3w10d4", 0);
+		SharedPreferences mPrefs10 = getSharedPreferences("Stage2P3w10d4", MODE_PRIVATE);
 		String weightText10 = mPrefs10.getString("wr8", null);
-		SharedPreferences mPrefs11 = getSharedPreferences("Stage2P3w11d4", 0);
+		SharedPreferences mPrefs11 = getSharedPreferences("Stage2P3w11d4", MODE_PRIVATE);
 		String weightText11 = mPrefs11.getString("wr8", null);
-		SharedPreferences mPrefs12 = getSharedPreferences("Stage2P3w12d4", 0);
+		SharedPreferences mPrefs12 = getSharedPreferences("Stage2P3w12d4", MODE_PRIVATE);
 		String weightText12 = mPrefs12.getString("wr8", null);
 
 		try {

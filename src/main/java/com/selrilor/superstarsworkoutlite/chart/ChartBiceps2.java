@@ -65,30 +65,30 @@ public class ChartBiceps2 extends Activity {
 		 * them into chart_container.
 		 */
 		private void openChart(){
-			// Mode 0 is MODE_PRIVATE. Week N is read from the file whose name carries wN.
-			SharedPreferences wpref1 = getSharedPreferences("Stage2P3w1d4",0);
+			// Week N is read from the file whose name carries wN.
+			SharedPreferences wpref1 = getSharedPreferences("Stage2P3w1d4",MODE_PRIVATE);
 			String w1 = wpref1.getString("wr16", null);
-			SharedPreferences wpref2 = getSharedPreferences("Stage2P3w2d4",0);
+			SharedPreferences wpref2 = getSharedPreferences("Stage2P3w2d4",MODE_PRIVATE);
 			String w2 = wpref2.getString("wr16", null);
-			SharedPreferences wpref3 = getSharedPreferences("Stage2P3w3d4",0);
+			SharedPreferences wpref3 = getSharedPreferences("Stage2P3w3d4",MODE_PRIVATE);
 			String w3 = wpref3.getString("wr16", null);
-			SharedPreferences wpref4 = getSharedPreferences("Stage2P3w4d4",0);
+			SharedPreferences wpref4 = getSharedPreferences("Stage2P3w4d4",MODE_PRIVATE);
 			String w4 = wpref4.getString("wr16", null);
-			SharedPreferences wpref5 = getSharedPreferences("Stage2P3w5d4",0);
+			SharedPreferences wpref5 = getSharedPreferences("Stage2P3w5d4",MODE_PRIVATE);
 			String w5 = wpref5.getString("wr16", null);
-			SharedPreferences wpref6 = getSharedPreferences("Stage2P3w6d4",0);
+			SharedPreferences wpref6 = getSharedPreferences("Stage2P3w6d4",MODE_PRIVATE);
 			String w6 = wpref6.getString("wr16", null);
-			SharedPreferences wpref7 = getSharedPreferences("Stage2P3w7d4",0);
+			SharedPreferences wpref7 = getSharedPreferences("Stage2P3w7d4",MODE_PRIVATE);
 			String w7 = wpref7.getString("wr16", null);
-			SharedPreferences wpref8 = getSharedPreferences("Stage2P3w8d4",0);
+			SharedPreferences wpref8 = getSharedPreferences("Stage2P3w8d4",MODE_PRIVATE);
 			String w8 = wpref8.getString("wr16", null);
-			SharedPreferences wpref9 = getSharedPreferences("Stage2P3w9d4",0);
+			SharedPreferences wpref9 = getSharedPreferences("Stage2P3w9d4",MODE_PRIVATE);
 			String w9 = wpref9.getString("wr16", null);
-			SharedPreferences wpref10 = getSharedPreferences("Stage2P3w10d4",0);
+			SharedPreferences wpref10 = getSharedPreferences("Stage2P3w10d4",MODE_PRIVATE);
 			String w10 = wpref10.getString("wr16", null);
-			SharedPreferences wpref11 = getSharedPreferences("Stage2P3w11d4",0);
+			SharedPreferences wpref11 = getSharedPreferences("Stage2P3w11d4",MODE_PRIVATE);
 			String w11 = wpref11.getString("wr16", null);
-			SharedPreferences wpref12 = getSharedPreferences("Stage2P3w12d4",0);
+			SharedPreferences wpref12 = getSharedPreferences("Stage2P3w12d4",MODE_PRIVATE);
 			String w12 = wpref12.getString("wr16", null);
 			
 			

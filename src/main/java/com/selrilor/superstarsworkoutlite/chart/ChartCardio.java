@@ -67,45 +67,45 @@ public void onCreate(Bundle savedInstanceState)
 
   private void openChart()
   {
-    // Mode 0 is MODE_PRIVATE. The files run from weightW1D3 to weightW13D3, one per week, all read
-    // with the same key. A missing file or key yields null.
-    SharedPreferences settings = getSharedPreferences("weightW1D3", 0);
+    // The files run from weightW1D3 to weightW13D3, one per week, all read with the same
+    // key. A missing file or key yields null.
+    SharedPreferences settings = getSharedPreferences("weightW1D3", MODE_PRIVATE);
     String weightData1 = settings.getString("wcardio1", null);
 
-    SharedPreferences settings2 = getSharedPreferences("weightW2D3", 0);
+    SharedPreferences settings2 = getSharedPreferences("weightW2D3", MODE_PRIVATE);
     String weightData2 = settings2.getString("wcardio1", null);
 
-    SharedPreferences settings3 = getSharedPreferences("weightW3D3", 0);
+    SharedPreferences settings3 = getSharedPreferences("weightW3D3", MODE_PRIVATE);
     String weightData3 = settings3.getString("wcardio1", null);
 
-    SharedPreferences settings4 = getSharedPreferences("weightW4D3", 0);
+    SharedPreferences settings4 = getSharedPreferences("weightW4D3", MODE_PRIVATE);
     String weightData4 = settings4.getString("wcardio1", null);
 
-    SharedPreferences settings5 = getSharedPreferences("weightW5D3", 0);
+    SharedPreferences settings5 = getSharedPreferences("weightW5D3", MODE_PRIVATE);
     String weightData5 = settings5.getString("wcardio1", null);
 
-    SharedPreferences settings6 = getSharedPreferences("weightW6D3", 0);
+    SharedPreferences settings6 = getSharedPreferences("weightW6D3", MODE_PRIVATE);
     String weightData6 = settings6.getString("wcardio1", null);
 
-    SharedPreferences settings7 = getSharedPreferences("weightW7D3", 0);
+    SharedPreferences settings7 = getSharedPreferences("weightW7D3", MODE_PRIVATE);
     String weightData7 = settings7.getString("wcardio1", null);
 
-    SharedPreferences settings8 = getSharedPreferences("weightW8D3", 0);
+    SharedPreferences settings8 = getSharedPreferences("weightW8D3", MODE_PRIVATE);
     String weightData8 = settings8.getString("wcardio1", null);
 
-    SharedPreferences settings9 = getSharedPreferences("weightW9D3", 0);
+    SharedPreferences settings9 = getSharedPreferences("weightW9D3", MODE_PRIVATE);
     String weightData9 = settings9.getString("wcardio1", null);
 
-    SharedPreferences settings10 = getSharedPreferences("weightW10D3", 0);
+    SharedPreferences settings10 = getSharedPreferences("weightW10D3", MODE_PRIVATE);
     String weightData10 = settings10.getString("wcardio1", null);
 
-    SharedPreferences settings11 = getSharedPreferences("weightW11D3", 0);
+    SharedPreferences settings11 = getSharedPreferences("weightW11D3", MODE_PRIVATE);
     String weightData11 = settings11.getString("wcardio1", null);
 
-    SharedPreferences settings12 = getSharedPreferences("weightW12D3", 0);
+    SharedPreferences settings12 = getSharedPreferences("weightW12D3", MODE_PRIVATE);
     String weightData12 = settings12.getString("wcardio1", null);
 
-    SharedPreferences settings13 = getSharedPreferences("weightW13D3", 0);
+    SharedPreferences settings13 = getSharedPreferences("weightW13D3", MODE_PRIVATE);
     String weightData13 = settings13.getString("wcardio1", null);
 
     // Integer.valueOf throws NumberFormatException for null, for text like "5.5" and for values

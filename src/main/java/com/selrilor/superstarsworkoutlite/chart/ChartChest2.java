@@ -65,42 +65,41 @@ public void onCreate(Bundle savedInstanceState)
 
   private void openChart()
   {
-    // Mode 0 is MODE_PRIVATE. An absent file or key returns null, and the parsing below maps that
-    // to 0.
-    SharedPreferences settings = getSharedPreferences("Stage2P3w1d2", 0);
+    // An absent file or key returns null, and the parsing below maps that to 0.
+    SharedPreferences settings = getSharedPreferences("Stage2P3w1d2", MODE_PRIVATE);
     String weightData1 = settings.getString("wr4", null);
 
-    SharedPreferences settings2 = getSharedPreferences("Stage2P3w2d2", 0);
+    SharedPreferences settings2 = getSharedPreferences("Stage2P3w2d2", MODE_PRIVATE);
     String weightData2 = settings2.getString("wr4", null);
 
-    SharedPreferences settings3 = getSharedPreferences("Stage2P3w3d2", 0);
+    SharedPreferences settings3 = getSharedPreferences("Stage2P3w3d2", MODE_PRIVATE);
     String weightData3 = settings3.getString("wr4", null);
 
-    SharedPreferences settings4 = getSharedPreferences("Stage2P3w4d2", 0);
+    SharedPreferences settings4 = getSharedPreferences("Stage2P3w4d2", MODE_PRIVATE);
     String weightData4 = settings4.getString("wr4", null);
 
-    SharedPreferences settings5 = getSharedPreferences("Stage2P3w5d2", 0);
+    SharedPreferences settings5 = getSharedPreferences("Stage2P3w5d2", MODE_PRIVATE);
     String weightData5 = settings5.getString("wr4", null);
 
-    SharedPreferences settings6 = getSharedPreferences("Stage2P3w6d2", 0);
+    SharedPreferences settings6 = getSharedPreferences("Stage2P3w6d2", MODE_PRIVATE);
     String weightData6 = settings6.getString("wr4", null);
 
-    SharedPreferences settings7 = getSharedPreferences("Stage2P3w7d2", 0);
+    SharedPreferences settings7 = getSharedPreferences("Stage2P3w7d2", MODE_PRIVATE);
     String weightData7 = settings7.getString("wr4", null);
 
-    SharedPreferences settings8 = getSharedPreferences("Stage2P3w8d2", 0);
+    SharedPreferences settings8 = getSharedPreferences("Stage2P3w8d2", MODE_PRIVATE);
     String weightData8 = settings8.getString("wr4", null);
 
-    SharedPreferences settings9 = getSharedPreferences("Stage2P3w9d2", 0);
+    SharedPreferences settings9 = getSharedPreferences("Stage2P3w9d2", MODE_PRIVATE);
     String weightData9 = settings9.getString("wr4", null);
 
-    SharedPreferences settings10 = getSharedPreferences("Stage2P3w10d2", 0);
+    SharedPreferences settings10 = getSharedPreferences("Stage2P3w10d2", MODE_PRIVATE);
     String weightData10 = settings10.getString("wr4", null);
 
-    SharedPreferences settings11 = getSharedPreferences("Stage2P3w11d2", 0);
+    SharedPreferences settings11 = getSharedPreferences("Stage2P3w11d2", MODE_PRIVATE);
     String weightData11 = settings11.getString("wr4", null);
 
-    SharedPreferences settings12 = getSharedPreferences("Stage2P3w12d2", 0);
+    SharedPreferences settings12 = getSharedPreferences("Stage2P3w12d2", MODE_PRIVATE);
     String weightData12 = settings12.getString("wr4", null);
 
     // Integer.valueOf reports null, "7.5" or a number too large for int as NumberFormatException.

@@ -52,43 +52,42 @@ public class ChartChest4 extends Activity  {
 
 	private void openChart(){
 
-		// One preferences file per week, named by week number, each read for key "wr8"; mode 0 is
-		// MODE_PRIVATE.
-		SharedPreferences wr41 = getSharedPreferences("Stage2P3w1d2", 0);
+		// One preferences file per week, named by week number, each read for key "wr8".
+		SharedPreferences wr41 = getSharedPreferences("Stage2P3w1d2", MODE_PRIVATE);
 		String mWeightRep41 = wr41.getString("wr8", null);
 		
 		
-		SharedPreferences wr42 = getSharedPreferences("Stage2P3w2d2", 0);
+		SharedPreferences wr42 = getSharedPreferences("Stage2P3w2d2", MODE_PRIVATE);
 		String mWeightRep42 = wr42.getString("wr8", null);
 		
-		SharedPreferences wr43 = getSharedPreferences("Stage2P3w3d2", 0);
+		SharedPreferences wr43 = getSharedPreferences("Stage2P3w3d2", MODE_PRIVATE);
 		String mWeightRep43 = wr43.getString("wr8", null);
 		
-		SharedPreferences wr44 = getSharedPreferences("Stage2P3w4d2", 0);
+		SharedPreferences wr44 = getSharedPreferences("Stage2P3w4d2", MODE_PRIVATE);
 		String mWeightRep44 = wr44.getString("wr8", null);
 		
-		SharedPreferences wr45 = getSharedPreferences("Stage2P3w5d2", 0);
+		SharedPreferences wr45 = getSharedPreferences("Stage2P3w5d2", MODE_PRIVATE);
 		String mWeightRep45 = wr45.getString("wr8", null);
 		
-		SharedPreferences wr46 = getSharedPreferences("Stage2P3w6d2", 0);
+		SharedPreferences wr46 = getSharedPreferences("Stage2P3w6d2", MODE_PRIVATE);
 		String mWeightRep46 = wr46.getString("wr8", null);
 		
-		SharedPreferences wr47 = getSharedPreferences("Stage2P3w7d2", 0);
+		SharedPreferences wr47 = getSharedPreferences("Stage2P3w7d2", MODE_PRIVATE);
 		String mWeightRep47 = wr47.getString("wr8", null);
 		
-		SharedPreferences wr48 = getSharedPreferences("Stage2P3w8d2", 0);
+		SharedPreferences wr48 = getSharedPreferences("Stage2P3w8d2", MODE_PRIVATE);
 		String mWeightRep48 = wr48.getString("wr8", null);
 		
-		SharedPreferences wr49 = getSharedPreferences("Stage2P3w9d2", 0);
+		SharedPreferences wr49 = getSharedPreferences("Stage2P3w9d2", MODE_PRIVATE);
 		String mWeightRep49 = wr49.getString("wr8", null);
 		
-		SharedPreferences wr410 = getSharedPreferences("Stage2P3w10d2", 0);
+		SharedPreferences wr410 = getSharedPreferences("Stage2P3w10d2", MODE_PRIVATE);
 		String mWeightRep410 = wr410.getString("wr8", null);
 		
-		SharedPreferences wr411 = getSharedPreferences("Stage2P3w11d2", 0);
+		SharedPreferences wr411 = getSharedPreferences("Stage2P3w11d2", MODE_PRIVATE);
 		String mWeightRep411 = wr411.getString("wr8", null);
 		
-		SharedPreferences wr412 = getSharedPreferences("Stage2P3w12d2", 0);
+		SharedPreferences wr412 = getSharedPreferences("Stage2P3w12d2", MODE_PRIVATE);
 		String mWeightRep412 = wr412.getString("wr8", null);
 		
 		

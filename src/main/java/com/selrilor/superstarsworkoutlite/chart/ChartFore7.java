@@ -36,40 +36,40 @@ public class ChartFore7 extends Activity {
 	private void openChart() {
 		// weight chart
 		SharedPreferences weightPreferences1 = getSharedPreferences(
-				"Stage2P3w1d4", 0);
+				"Stage2P3w1d4", MODE_PRIVATE);
 		String weight1 = weightPreferences1.getString("wr28", null);
 		SharedPreferences weightPreferences2 = getSharedPreferences(
-				"Stage2P3w2d4", 0);
+				"Stage2P3w2d4", MODE_PRIVATE);
 		String weight2 = weightPreferences2.getString("wr28", null);
 		SharedPreferences weightPreferences3 = getSharedPreferences(
-				"Stage2P3w3d4", 0);
+				"Stage2P3w3d4", MODE_PRIVATE);
 		String weight3 = weightPreferences3.getString("wr28", null);
 		SharedPreferences weightPreferences4 = getSharedPreferences(
-				"Stage2P3w4d4", 0);
+				"Stage2P3w4d4", MODE_PRIVATE);
 		String weight4 = weightPreferences4.getString("wr28", null);
 		SharedPreferences weightPreferences5 = getSharedPreferences(
-				"Stage2P3w5d4", 0);
+				"Stage2P3w5d4", MODE_PRIVATE);
 		String weight5 = weightPreferences5.getString("wr28", null);
 		SharedPreferences weightPreferences6 = getSharedPreferences(
-				"Stage2P3w6d4", 0);
+				"Stage2P3w6d4", MODE_PRIVATE);
 		String weight6 = weightPreferences6.getString("wr28", null);
 		SharedPreferences weightPreferences7 = getSharedPreferences(
-				"Stage2P3w7d4", 0);
+				"Stage2P3w7d4", MODE_PRIVATE);
 		String weight7 = weightPreferences7.getString("wr28", null);
 		SharedPreferences weightPreferences8 = getSharedPreferences(
-				"Stage2P3w8d4", 0);
+				"Stage2P3w8d4", MODE_PRIVATE);
 		String weight8 = weightPreferences8.getString("wr28", null);
 		SharedPreferences weightPreferences9 = getSharedPreferences(
-				"Stage2P3w9d4", 0);
+				"Stage2P3w9d4", MODE_PRIVATE);
 		String weight9 = weightPreferences9.getString("wr28", null);
 		SharedPreferences weightPreferences10 = getSharedPreferences(
-				"Stage2P3w10d4", 0);
+				"Stage2P3w10d4", MODE_PRIVATE);
 		String weight10 = weightPreferences10.getString("wr28", null);
 		SharedPreferences weightPreferences11 = getSharedPreferences(
-				"Stage2P3w11d4", 0);
+				"Stage2P3w11d4", MODE_PRIVATE);
 		String weight11 = weightPreferences11.getString("wr28", null);
 		SharedPreferences weightPreferences12 = getSharedPreferences(
-				"Stage2P3w12d4", 0);
+				"Stage2P3w12d4", MODE_PRIVATE);
 		String weight12 = weightPreferences12.getString("wr28", null);
 
 		try {

@@ -36,29 +36,29 @@ public class ChartShoulder1 extends Activity{
 	private void openChart(){
 		
 		//weight chart
-		SharedPreferences weightPreferences1 = getSharedPreferences("Stage2P3w1d5", 0);
+		SharedPreferences weightPreferences1 = getSharedPreferences("Stage2P3w1d5", MODE_PRIVATE);
         String weight1 = weightPreferences1.getString("wr4", null);
-        SharedPreferences weightPreferences2 = getSharedPreferences("Stage2P3w2d5", 0);
+        SharedPreferences weightPreferences2 = getSharedPreferences("Stage2P3w2d5", MODE_PRIVATE);
         String weight2 = weightPreferences2.getString("wr4", null);
-        SharedPreferences weightPreferences3 = getSharedPreferences("Stage2P3w3d5", 0);
+        SharedPreferences weightPreferences3 = getSharedPreferences("Stage2P3w3d5", MODE_PRIVATE);
         String weight3 = weightPreferences3.getString("wr4", null);
-        SharedPreferences weightPreferences4 = getSharedPreferences("Stage2P3w4d5", 0);
+        SharedPreferences weightPreferences4 = getSharedPreferences("Stage2P3w4d5", MODE_PRIVATE);
         String weight4 = weightPreferences4.getString("wr4", null);
-        SharedPreferences weightPreferences5 = getSharedPreferences("Stage2P3w5d5", 0);
+        SharedPreferences weightPreferences5 = getSharedPreferences("Stage2P3w5d5", MODE_PRIVATE);
         String weight5 = weightPreferences5.getString("wr4", null);
-        SharedPreferences weightPreferences6 = getSharedPreferences("Stage2P3w6d5", 0);
+        SharedPreferences weightPreferences6 = getSharedPreferences("Stage2P3w6d5", MODE_PRIVATE);
         String weight6 = weightPreferences6.getString("wr4", null);
-        SharedPreferences weightPreferences7 = getSharedPreferences("Stage2P3w7d5", 0);
+        SharedPreferences weightPreferences7 = getSharedPreferences("Stage2P3w7d5", MODE_PRIVATE);
         String weight7 = weightPreferences7.getString("wr4", null);
-        SharedPreferences weightPreferences8 = getSharedPreferences("Stage2P3w8d5", 0);
+        SharedPreferences weightPreferences8 = getSharedPreferences("Stage2P3w8d5", MODE_PRIVATE);
         String weight8 = weightPreferences8.getString("wr4", null);
-        SharedPreferences weightPreferences9 = getSharedPreferences("Stage2P3w9d5", 0);
+        SharedPreferences weightPreferences9 = getSharedPreferences("Stage2P3w9d5", MODE_PRIVATE);
         String weight9 = weightPreferences9.getString("wr4", null);
-        SharedPreferences weightPreferences10 = getSharedPreferences("Stage2P3w10d5", 0);
+        SharedPreferences weightPreferences10 = getSharedPreferences("Stage2P3w10d5", MODE_PRIVATE);
         String weight10 = weightPreferences10.getString("wr4", null);
-        SharedPreferences weightPreferences11 = getSharedPreferences("Stage2P3w11d5", 0);
+        SharedPreferences weightPreferences11 = getSharedPreferences("Stage2P3w11d5", MODE_PRIVATE);
         String weight11 = weightPreferences11.getString("wr4", null);
-        SharedPreferences weightPreferences12 = getSharedPreferences("Stage2P3w12d5", 0);
+        SharedPreferences weightPreferences12 = getSharedPreferences("Stage2P3w12d5", MODE_PRIVATE);
         String weight12 = weightPreferences12.getString("wr4", null);
         
         try

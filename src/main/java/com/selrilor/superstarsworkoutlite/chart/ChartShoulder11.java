@@ -64,31 +64,31 @@ public class ChartShoulder11 extends Activity{
 	
 	private void openChart(){
 
-		// Each week has its own preferences file, opened with mode 0 (private), and key "wr16" is
-		// read from each. A missing key gives null.
-		SharedPreferences wr1 = getSharedPreferences("Stage2P3w1d5", 0);
+		// Each week has its own private preferences file, and key "wr16" is read from each.
+		// A missing key gives null.
+		SharedPreferences wr1 = getSharedPreferences("Stage2P3w1d5", MODE_PRIVATE);
 		String weight1 = wr1.getString("wr16", null);
-		SharedPreferences wr2 = getSharedPreferences("Stage2P3w2d5", 0);
+		SharedPreferences wr2 = getSharedPreferences("Stage2P3w2d5", MODE_PRIVATE);
 		String weight2 = wr2.getString("wr16", null);
-		SharedPreferences wr3 = getSharedPreferences("Stage2P3w3d5", 0);
+		SharedPreferences wr3 = getSharedPreferences("Stage2P3w3d5", MODE_PRIVATE);
 		String weight3 = wr3.getString("wr16", null);
-		SharedPreferences wr4 = getSharedPreferences("Stage2P3w4d5", 0);
+		SharedPreferences wr4 = getSharedPreferences("Stage2P3w4d5", MODE_PRIVATE);
 		String weight4 = wr4.getString("wr16", null);
-		SharedPreferences wr5 = getSharedPreferences("Stage2P3w5d5", 0);
+		SharedPreferences wr5 = getSharedPreferences("Stage2P3w5d5", MODE_PRIVATE);
 		String weight5 = wr5.getString("wr16", null);
-		SharedPreferences wr6 = getSharedPreferences("Stage2P3w6d5", 0);
+		SharedPreferences wr6 = getSharedPreferences("Stage2P3w6d5", MODE_PRIVATE);
 		String weight6 = wr6.getString("wr16", null);		
-		SharedPreferences wr7 = getSharedPreferences("Stage2P3w7d5", 0);
+		SharedPreferences wr7 = getSharedPreferences("Stage2P3w7d5", MODE_PRIVATE);
 		String weight7 = wr7.getString("wr16", null);
-		SharedPreferences wr8 = getSharedPreferences("Stage2P3w8d5", 0);
+		SharedPreferences wr8 = getSharedPreferences("Stage2P3w8d5", MODE_PRIVATE);
 		String weight8 = wr8.getString("wr16", null);
-		SharedPreferences wr9 = getSharedPreferences("Stage2P3w9d5", 0);
+		SharedPreferences wr9 = getSharedPreferences("Stage2P3w9d5", MODE_PRIVATE);
 		String weight9 = wr9.getString("wr16", null);
-		SharedPreferences wr10 = getSharedPreferences("Stage2P3w10d5", 0);
+		SharedPreferences wr10 = getSharedPreferences("Stage2P3w10d5", MODE_PRIVATE);
 		String weight10 = wr10.getString("wr16", null);
-		SharedPreferences wr11 = getSharedPreferences("Stage2P3w11d5", 0);
+		SharedPreferences wr11 = getSharedPreferences("Stage2P3w11d5", MODE_PRIVATE);
 		String weight11 = wr11.getString("wr16", null);
-		SharedPreferences wr12 = getSharedPreferences("Stage2P3w12d5", 0);
+		SharedPreferences wr12 = getSharedPreferences("Stage2P3w12d5", MODE_PRIVATE);
 		String weight12 = wr12.getString("wr16", null);
 		
 		// Missing or non-numeric entries leave the week's weight at 0

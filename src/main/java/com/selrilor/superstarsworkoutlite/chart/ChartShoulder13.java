@@ -52,31 +52,31 @@ public class ChartShoulder13 extends Activity {
 	private void openChart() {
 		/************************************Read user's data from SharedPreferences*****************************************************************************/
 		
-		SharedPreferences sp1 = getSharedPreferences("Stage2P3w1d5", 0);
+		SharedPreferences sp1 = getSharedPreferences("Stage2P3w1d5", MODE_PRIVATE);
 		// There is one preference file per week, "Stage2P3w1d5" to "Stage2P3w12d5", each read with
 		// the same key. A missing key gives null.
 		String RecordWeights1 = sp1.getString("wr20", null);
-		SharedPreferences sp2 = getSharedPreferences("Stage2P3w2d5", 0);
+		SharedPreferences sp2 = getSharedPreferences("Stage2P3w2d5", MODE_PRIVATE);
 		String RecordWeights2 = sp2.getString("wr20", null);
-		SharedPreferences sp3 = getSharedPreferences("Stage2P3w3d5", 0);
+		SharedPreferences sp3 = getSharedPreferences("Stage2P3w3d5", MODE_PRIVATE);
 		String RecordWeights3 = sp3.getString("wr20", null);
-		SharedPreferences sp4 = getSharedPreferences("Stage2P3w4d5", 0);
+		SharedPreferences sp4 = getSharedPreferences("Stage2P3w4d5", MODE_PRIVATE);
 		String RecordWeights4 = sp4.getString("wr20", null);
-		SharedPreferences sp5 = getSharedPreferences("Stage2P3w5d5", 0);
+		SharedPreferences sp5 = getSharedPreferences("Stage2P3w5d5", MODE_PRIVATE);
 		String RecordWeights5 = sp5.getString("wr20", null);
-		SharedPreferences sp6 = getSharedPreferences("Stage2P3w6d5", 0);
+		SharedPreferences sp6 = getSharedPreferences("Stage2P3w6d5", MODE_PRIVATE);
 		String RecordWeights6 = sp6.getString("wr20", null);
-		SharedPreferences sp7 = getSharedPreferences("Stage2P3w7d5", 0);
+		SharedPreferences sp7 = getSharedPreferences("Stage2P3w7d5", MODE_PRIVATE);
 		String RecordWeights7 = sp7.getString("wr20", null);
-		SharedPreferences sp8 = getSharedPreferences("Stage2P3w8d5", 0);
+		SharedPreferences sp8 = getSharedPreferences("Stage2P3w8d5", MODE_PRIVATE);
 		String RecordWeights8 = sp8.getString("wr20", null);
-		SharedPreferences sp9 = getSharedPreferences("Stage2P3w9d5", 0);
+		SharedPreferences sp9 = getSharedPreferences("Stage2P3w9d5", MODE_PRIVATE);
 		String RecordWeights9 = sp9.getString("wr20", null);
-		SharedPreferences sp10 = getSharedPreferences("Stage2P3w10d5", 0);
+		SharedPreferences sp10 = getSharedPreferences("Stage2P3w10d5", MODE_PRIVATE);
 		String RecordWeights10 = sp10.getString("wr20", null);
-		SharedPreferences sp11 = getSharedPreferences("Stage2P3w11d5", 0);
+		SharedPreferences sp11 = getSharedPreferences("Stage2P3w11d5", MODE_PRIVATE);
 		String RecordWeights11 = sp11.getString("wr20", null);
-		SharedPreferences sp12 = getSharedPreferences("Stage2P3w12d5", 0);
+		SharedPreferences sp12 = getSharedPreferences("Stage2P3w12d5", MODE_PRIVATE);
 		String RecordWeights12 = sp12.getString("wr20", null);
 		
 		// Integer.valueOf throws NumberFormatException on null, blank, decimal text such as

@@ -63,31 +63,31 @@ public class ChartShoulder4 extends Activity{
 	 * Each call adds another chart view to the container, so it is run once per creation.
 	 */
 	private void openChart(){
-	    // Mode 0 is private mode. Week N is read from the file named with wN, always under the
+	    // Week N is read from the file named with wN, always under the
 	    // same key.
-	    SharedPreferences settings = getSharedPreferences("Stage2P3w1d5", 0);
+	    SharedPreferences settings = getSharedPreferences("Stage2P3w1d5", MODE_PRIVATE);
 	    String wr4 = settings.getString("wr8", null);
-	    SharedPreferences settings1 = getSharedPreferences("Stage2P3w2d5", 0);
+	    SharedPreferences settings1 = getSharedPreferences("Stage2P3w2d5", MODE_PRIVATE);
 	    String wr5 = settings1.getString("wr8", null);
-	    SharedPreferences settings2 = getSharedPreferences("Stage2P3w3d5", 0);
+	    SharedPreferences settings2 = getSharedPreferences("Stage2P3w3d5", MODE_PRIVATE);
 	    String wr6 = settings2.getString("wr8", null);
-	    SharedPreferences settings3 = getSharedPreferences("Stage2P3w4d5", 0);
+	    SharedPreferences settings3 = getSharedPreferences("Stage2P3w4d5", MODE_PRIVATE);
 	    String wr7 = settings3.getString("wr8", null);				
-	    SharedPreferences settings4 = getSharedPreferences("Stage2P3w5d5", 0);
+	    SharedPreferences settings4 = getSharedPreferences("Stage2P3w5d5", MODE_PRIVATE);
 	    String wr8 = settings4.getString("wr8", null);
-	    SharedPreferences settings5 = getSharedPreferences("Stage2P3w6d5", 0);
+	    SharedPreferences settings5 = getSharedPreferences("Stage2P3w6d5", MODE_PRIVATE);
 	    String wr9 = settings5.getString("wr8", null);
-	    SharedPreferences settings6 = getSharedPreferences("Stage2P3w7d5", 0);
+	    SharedPreferences settings6 = getSharedPreferences("Stage2P3w7d5", MODE_PRIVATE);
 	    String wr10 = settings6.getString("wr8", null);				
-	    SharedPreferences settings7 = getSharedPreferences("Stage2P3w8d5", 0);
+	    SharedPreferences settings7 = getSharedPreferences("Stage2P3w8d5", MODE_PRIVATE);
 	    String wr11 = settings7.getString("wr8", null);
-	    SharedPreferences settings8 = getSharedPreferences("Stage2P3w9d5", 0);
+	    SharedPreferences settings8 = getSharedPreferences("Stage2P3w9d5", MODE_PRIVATE);
 	    String wr12 = settings8.getString("wr8", null);
-	    SharedPreferences settings9 = getSharedPreferences("Stage2P3w10d5", 0);
+	    SharedPreferences settings9 = getSharedPreferences("Stage2P3w10d5", MODE_PRIVATE);
 	    String wr13 = settings9.getString("wr8", null);				
-	    SharedPreferences settings10 = getSharedPreferences("Stage2P3w11d5", 0);
+	    SharedPreferences settings10 = getSharedPreferences("Stage2P3w11d5", MODE_PRIVATE);
 	    String wr14 = settings10.getString("wr8", null);
-	    SharedPreferences settings11 = getSharedPreferences("Stage2P3w12d5", 0);
+	    SharedPreferences settings11 = getSharedPreferences("Stage2P3w12d5", MODE_PRIVATE);
 	    String wr15 = settings11.getString("wr8", null);
 	    
         // Integer.valueOf throws NumberFormatException on null as well, so an unsaved week shows

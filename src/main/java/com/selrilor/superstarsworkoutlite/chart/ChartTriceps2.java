@@ -55,52 +55,52 @@ public class ChartTriceps2 extends Activity {
 		
 		final SharedPreferences preferences1;
 		// The file names differ only in the number after "w", and file n feeds weightn. All twelve
-		// files use the same key. Mode 0 is private mode.
-		preferences1 = getSharedPreferences("Stage2P3w1d2", 0);
+		// files use the same key.
+		preferences1 = getSharedPreferences("Stage2P3w1d2", MODE_PRIVATE);
 		String wr1 = preferences1.getString("wr16", null);
 		
 		final SharedPreferences preferences2;
-		preferences2 = getSharedPreferences("Stage2P3w2d2", 0);
+		preferences2 = getSharedPreferences("Stage2P3w2d2", MODE_PRIVATE);
 		String wr2 = preferences2.getString("wr16", null);
 		
 		final SharedPreferences preferences3;
-		preferences3 = getSharedPreferences("Stage2P3w3d2", 0);
+		preferences3 = getSharedPreferences("Stage2P3w3d2", MODE_PRIVATE);
 		String wr3 = preferences3.getString("wr16", null);
 		
 		final SharedPreferences preferences4;
-		preferences4 = getSharedPreferences("Stage2P3w4d2", 0);
+		preferences4 = getSharedPreferences("Stage2P3w4d2", MODE_PRIVATE);
 		String wr4 = preferences4.getString("wr16", null);
 		
 		final SharedPreferences preferences5;
-		preferences5 = getSharedPreferences("Stage2P3w5d2", 0);
+		preferences5 = getSharedPreferences("Stage2P3w5d2", MODE_PRIVATE);
 		String wr5 = preferences5.getString("wr16", null);
 		
 		final SharedPreferences preferences6;
-		preferences6 = getSharedPreferences("Stage2P3w6d2", 0);
+		preferences6 = getSharedPreferences("Stage2P3w6d2", MODE_PRIVATE);
 		String wr6 = preferences6.getString("wr16", null);
 		
 		final SharedPreferences preferences7;
-		preferences7 = getSharedPreferences("Stage2P3w7d2", 0);
+		preferences7 = getSharedPreferences("Stage2P3w7d2", MODE_PRIVATE);
 		String wr7 = preferences7.getString("wr16", null);
 		
 		final SharedPreferences preferences8;
-		preferences8 = getSharedPreferences("Stage2P3w8d2", 0);
+		preferences8 = getSharedPreferences("Stage2P3w8d2", MODE_PRIVATE);
 		String wr8 = preferences8.getString("wr16", null);
 		
 		final SharedPreferences preferences9;
-		preferences9 = getSharedPreferences("Stage2P3w9d2", 0);
+		preferences9 = getSharedPreferences("Stage2P3w9d2", MODE_PRIVATE);
 		String wr9 = preferences9.getString("wr16", null);
 		
 		final SharedPreferences preferences10;
-		preferences10 = getSharedPreferences("Stage2P3w10d2", 0);
+		preferences10 = getSharedPreferences("Stage2P3w10d2", MODE_PRIVATE);
 		String wr10 = preferences10.getString("wr16", null);
 		
 		final SharedPreferences preferences11;
-		preferences11 = getSharedPreferences("Stage2P3w11d2", 0);
+		preferences11 = getSharedPreferences("Stage2P3w11d2", MODE_PRIVATE);
 		String wr11 = preferences11.getString("wr16", null);
 		
 		final SharedPreferences preferences12;
-		preferences12 = getSharedPreferences("Stage2P3w12d2", 0);
+		preferences12 = getSharedPreferences("Stage2P3w12d2", MODE_PRIVATE);
 		String wr12 = preferences12.getString("wr16", null);
 		
 		

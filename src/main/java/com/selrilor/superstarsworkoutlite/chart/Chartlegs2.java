@@ -55,30 +55,30 @@ private String[] mMonth = new String[] {"0",
 	 * values.
 	 */
 	private void openChart(){
-		// Mode 0 is MODE_PRIVATE. A missing file or key gives null.
-		SharedPreferences prefweeks1= getSharedPreferences("Stage2P3w1d1", 0);
+		// A missing file or key gives null.
+		SharedPreferences prefweeks1= getSharedPreferences("Stage2P3w1d1", MODE_PRIVATE);
 		String	week111= prefweeks1.getString("wr4", null);	
-		SharedPreferences prefweeks2= getSharedPreferences("Stage2P3w2d1", 0);
+		SharedPreferences prefweeks2= getSharedPreferences("Stage2P3w2d1", MODE_PRIVATE);
 		String	week113= prefweeks2.getString("wr4", null);	
-		SharedPreferences prefweeks3= getSharedPreferences("Stage2P3w3d1", 0);
+		SharedPreferences prefweeks3= getSharedPreferences("Stage2P3w3d1", MODE_PRIVATE);
 		String	week115= prefweeks3.getString("wr4", null);
-		SharedPreferences prefweeks4= getSharedPreferences("Stage2P3w4d1", 0);
+		SharedPreferences prefweeks4= getSharedPreferences("Stage2P3w4d1", MODE_PRIVATE);
 		String	week117= prefweeks4.getString("wr4", null);
-		SharedPreferences prefweeks5= getSharedPreferences("Stage2P3w5d1", 0);
+		SharedPreferences prefweeks5= getSharedPreferences("Stage2P3w5d1", MODE_PRIVATE);
 		String	week119= prefweeks5.getString("wr4", null);	
-		SharedPreferences prefweeks6= getSharedPreferences("Stage2P3w6d1", 0);
+		SharedPreferences prefweeks6= getSharedPreferences("Stage2P3w6d1", MODE_PRIVATE);
 		String	week1111= prefweeks6.getString("wr4", null);	
-		SharedPreferences prefweeks7= getSharedPreferences("Stage2P3w7d1", 0);
+		SharedPreferences prefweeks7= getSharedPreferences("Stage2P3w7d1", MODE_PRIVATE);
 		String	week1113= prefweeks7.getString("wr4", null);
-		SharedPreferences prefweeks8= getSharedPreferences("Stage2P3w8d1", 0);
+		SharedPreferences prefweeks8= getSharedPreferences("Stage2P3w8d1", MODE_PRIVATE);
 		String	week1115= prefweeks8.getString("wr4", null);
-		SharedPreferences prefweeks9= getSharedPreferences("Stage2P3w9d1", 0);
+		SharedPreferences prefweeks9= getSharedPreferences("Stage2P3w9d1", MODE_PRIVATE);
 		String	week1117= prefweeks9.getString("wr4", null);	
-		SharedPreferences prefmonths10= getSharedPreferences("Stage2P3w10d1", 0);
+		SharedPreferences prefmonths10= getSharedPreferences("Stage2P3w10d1", MODE_PRIVATE);
 		String	month121= prefmonths10.getString("wr4", null);	
-		SharedPreferences prefmonths11= getSharedPreferences("Stage2P3w11d1", 0);
+		SharedPreferences prefmonths11= getSharedPreferences("Stage2P3w11d1", MODE_PRIVATE);
 		String	month123= prefmonths11.getString("wr4", null);
-		SharedPreferences prefmonths12= getSharedPreferences("Stage2P3w12d1", 0);
+		SharedPreferences prefmonths12= getSharedPreferences("Stage2P3w12d1", MODE_PRIVATE);
 		String	month125= prefmonths12.getString("wr4", null);	     
 	    
 		// Integer.valueOf throws NumberFormatException for null, blank, decimal such as "12.5" or

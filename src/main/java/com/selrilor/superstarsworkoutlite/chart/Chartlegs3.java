@@ -68,52 +68,52 @@ public class Chartlegs3 extends Activity {
 
 
         SharedPreferences getweight1;
-        // Mode 0 is MODE_PRIVATE. A missing file or key yields null rather than an error.
-        getweight1 = getSharedPreferences("Stage2P3w1d1", 0);
+        // A missing file or key yields null rather than an error.
+        getweight1 = getSharedPreferences("Stage2P3w1d1", MODE_PRIVATE);
         String pref1 = getweight1.getString("wr4", null);
 
         SharedPreferences getweight2;
-        getweight2 = getSharedPreferences("Stage2P3w2d1", 0);
+        getweight2 = getSharedPreferences("Stage2P3w2d1", MODE_PRIVATE);
         String pref2 = getweight2.getString("wr4", null);
 
         SharedPreferences getweight3;
-        getweight3 = getSharedPreferences("Stage2P3w3d1", 0);
+        getweight3 = getSharedPreferences("Stage2P3w3d1", MODE_PRIVATE);
         String pref3 = getweight3.getString("wr4", null);
 
         SharedPreferences getweight4;
-        getweight4 = getSharedPreferences("Stage2P3w4d1", 0);
+        getweight4 = getSharedPreferences("Stage2P3w4d1", MODE_PRIVATE);
         String pref4 = getweight4.getString("wr4", null);
 
         SharedPreferences getweight5;
-        getweight5 = getSharedPreferences("Stage2P3w5d1", 0);
+        getweight5 = getSharedPreferences("Stage2P3w5d1", MODE_PRIVATE);
         String pref5 = getweight5.getString("wr4", null);
 
         SharedPreferences getweight6;
-        getweight6 = getSharedPreferences("Stage2P3w6d1", 0);
+        getweight6 = getSharedPreferences("Stage2P3w6d1", MODE_PRIVATE);
         String pref6 = getweight6.getString("wr4", null);
 
         SharedPreferences getweight7;
-        getweight7 = getSharedPreferences("Stage2P3w7d1", 0);
+        getweight7 = getSharedPreferences("Stage2P3w7d1", MODE_PRIVATE);
         String pref7 = getweight7.getString("wr4", null);
 
         SharedPreferences getweight8;
-        getweight8 = getSharedPreferences("Stage2P3w8d1", 0);
+        getweight8 = getSharedPreferences("Stage2P3w8d1", MODE_PRIVATE);
         String pref8 = getweight8.getString("wr4", null);
 
         SharedPreferences getweight9;
-        getweight9 = getSharedPreferences("Stage2P3w9d1", 0);
+        getweight9 = getSharedPreferences("Stage2P3w9d1", MODE_PRIVATE);
         String pref9 = getweight9.getString("wr4", null);
 
         SharedPreferences getweight10;
-        getweight10 = getSharedPreferences("Stage2P3w10d1", 0);
+        getweight10 = getSharedPreferences("Stage2P3w10d1", MODE_PRIVATE);
         String pref10 = getweight10.getString("wr4", null);
 
         SharedPreferences getweight11;
-        getweight11 = getSharedPreferences("Stage2P3w11d1", 0);
+        getweight11 = getSharedPreferences("Stage2P3w11d1", MODE_PRIVATE);
         String pref11 = getweight11.getString("wr4", null);
 
         SharedPreferences getweight12;
-        getweight12 = getSharedPreferences("Stage2P3w12d1", 0);
+        getweight12 = getSharedPreferences("Stage2P3w12d1", MODE_PRIVATE);
         String pref12 = getweight12.getString("wr4", null);
 
 

@@ -55,78 +55,77 @@ public void onCreate(Bundle savedInstanceState) {
     private void openChart(){
     	
 	    SharedPreferences prfs = getSharedPreferences("Stage2P3w1d1", MODE_PRIVATE);
-		// The locals keep the _12 suffix but hold the "wr16" value. The value is null if that week
-		// was never saved.
-		String week1_12  = prfs.getString("wr16",null);
+		// The value is null if that week was never saved.
+		String week1_16  = prfs.getString("wr16",null);
 	    SharedPreferences prfs2 = getSharedPreferences("Stage2P3w2d1", MODE_PRIVATE);
-		String week2_12  = prfs2.getString("wr16",null);
+		String week2_16  = prfs2.getString("wr16",null);
 	    SharedPreferences prfs3 = getSharedPreferences("Stage2P3w3d1",  MODE_PRIVATE);
-		String week3_12  = prfs3.getString("wr16",null);
+		String week3_16  = prfs3.getString("wr16",null);
 	    SharedPreferences prfs4 = getSharedPreferences("Stage2P3w4d1",  MODE_PRIVATE);
-		String week4_12  = prfs4.getString("wr16",null);
+		String week4_16  = prfs4.getString("wr16",null);
 		SharedPreferences prfs5 = getSharedPreferences("Stage2P3w5d1",  MODE_PRIVATE);
-		String week5_12  = prfs5.getString("wr16",null);
+		String week5_16  = prfs5.getString("wr16",null);
 		SharedPreferences prfs6 = getSharedPreferences("Stage2P3w6d1",  MODE_PRIVATE);
-		String week6_12  = prfs6.getString("wr16",null);
+		String week6_16  = prfs6.getString("wr16",null);
 		SharedPreferences prfs7 = getSharedPreferences("Stage2P3w7d1",  MODE_PRIVATE);
-		String week7_12  = prfs7.getString("wr16",null);
+		String week7_16  = prfs7.getString("wr16",null);
 		SharedPreferences prfs8  = getSharedPreferences("Stage2P3w8d1",  MODE_PRIVATE);
-		String week8_12  = prfs8.getString("wr16",null);
+		String week8_16  = prfs8.getString("wr16",null);
 		SharedPreferences prfs9 = getSharedPreferences("Stage2P3w9d1", MODE_PRIVATE);
-		String week9_12  = prfs9.getString("wr16",null);   
+		String week9_16  = prfs9.getString("wr16",null);   
 		SharedPreferences prfs10 = getSharedPreferences("Stage2P3w10d1", MODE_PRIVATE);
-		String week10_12  = prfs10.getString("wr16",null);
+		String week10_16  = prfs10.getString("wr16",null);
 	    SharedPreferences prfs11 = getSharedPreferences("Stage2P3w11d1", MODE_PRIVATE);
-		String week11_12  = prfs11.getString("wr16",null);
+		String week11_16  = prfs11.getString("wr16",null);
 	    SharedPreferences prfs12 = getSharedPreferences("Stage2P3w12d1", MODE_PRIVATE);
-		String week12_12  = prfs12.getString("wr16",null);
+		String week12_16  = prfs12.getString("wr16",null);
 
 		// NumberFormatException covers both a null string and text such as "100.5". That week
 		// keeps 0 and the other weeks still parse.
 		try {
-            weekWeight1 = Integer.valueOf(week1_12);
+            weekWeight1 = Integer.valueOf(week1_16);
 		} catch (NumberFormatException nfe){}
 		try {
-            weekWeight2 = Integer.valueOf(week2_12);
+            weekWeight2 = Integer.valueOf(week2_16);
 		} catch (NumberFormatException nfe){}
 
 		try {
-            weekWeight3 = Integer.valueOf(week3_12);
+            weekWeight3 = Integer.valueOf(week3_16);
 		} catch (NumberFormatException nfe){}
 			
 		try {
-			weekWeight4 = Integer.valueOf(week4_12);
+			weekWeight4 = Integer.valueOf(week4_16);
 		} catch (NumberFormatException nfe){}
 		
 		try {
-			weekWeight5 = Integer.valueOf(week5_12);
+			weekWeight5 = Integer.valueOf(week5_16);
 		} catch (NumberFormatException nfe){}
 		
 		try {
-			weekWeight6 = Integer.valueOf(week6_12);
+			weekWeight6 = Integer.valueOf(week6_16);
 		} catch (NumberFormatException nfe){}
 		
 		try {
-			weekWeight7 = Integer.valueOf(week7_12);
+			weekWeight7 = Integer.valueOf(week7_16);
 		} catch (NumberFormatException nfe){}
 		
 		try {
-			weekWeight8 = Integer.valueOf(week8_12);
+			weekWeight8 = Integer.valueOf(week8_16);
 		} catch (NumberFormatException nfe){}
 		
 		try {
-			weekWeight9 = Integer.valueOf(week9_12);
+			weekWeight9 = Integer.valueOf(week9_16);
 		} catch (NumberFormatException nfe){}
 		try {
-			weekWeight10 = Integer.valueOf(week10_12);
-		} catch (NumberFormatException nfe){}
-		
-		try {
-			weekWeight11 = Integer.valueOf(week11_12);
+			weekWeight10 = Integer.valueOf(week10_16);
 		} catch (NumberFormatException nfe){}
 		
 		try {
-			weekWeight12 = Integer.valueOf(week12_12);
+			weekWeight11 = Integer.valueOf(week11_16);
+		} catch (NumberFormatException nfe){}
+		
+		try {
+			weekWeight12 = Integer.valueOf(week12_16);
 		} catch (NumberFormatException nfe){}
 
 		// Week N goes at x = N + 1 so that x = 1 can show the fixed 0.

@@ -41,7 +41,7 @@ public class ChartAbs extends Activity {
 	int week12Weight;
 
 
-	private String[] mMonth = new String[] { "0", "Week1", "Week2", "Week3", "Week4", "Week5", "Week6", "Week7", "Week8", "Week9", "Week10", "Week11", "Week12"};
+	private String[] mWeekLabels = new String[] { "0", "Week1", "Week2", "Week3", "Week4", "Week5", "Week6", "Week7", "Week8", "Week9", "Week10", "Week11", "Week12"};
 	
 	
 	
@@ -172,7 +172,7 @@ public class ChartAbs extends Activity {
 	    // X positions 1 to 13. Position 1 holds the leading zero point, so week N lands at x = N +
 	    // 1.
 	    int[] exerciseWeeks = {1,2,3,4,5,6,7,8,9,10,11,12,13};
-	    // Must stay the same length as exerciseWeeks and mMonth (13). Index 0 is a fixed 0
+	    // Must stay the same length as exerciseWeeks and mWeekLabels (13). Index 0 is a fixed 0
 	    // baseline.
 	    int[] weightLifted = {0, week1Weight, week2Weight, week3Weight, week4Weight, week5Weight, week6Weight, week7Weight, week8Weight, week9Weight , week10Weight, week11Weight, week12Weight };
 		
@@ -211,7 +211,7 @@ public class ChartAbs extends Activity {
 	    for(int i=0;i<exerciseWeeks.length;i++){
 	    	// i + 1 equals exerciseWeeks[i], so each label sits under its point. For example, x =
 	    	// 1 is labelled "0" and x = 13 is labelled "Week12".
-	    	multipleRenderer.addXTextLabel(i+1, mMonth[i]);
+	    	multipleRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 	    }
 
 	 

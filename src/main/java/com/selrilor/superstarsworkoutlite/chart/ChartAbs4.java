@@ -25,7 +25,7 @@ import org.achartengine.renderer.XYSeriesRenderer;
 public class ChartAbs4 extends Activity {
 	
 	private GraphicalView mChart;
-	private String[] mMonth = new String[] {
+	private String[] mWeekLabels = new String[] {
 		      "0", "Week1", "Week2",
 		      "Week3", "Week4", "Week5", "Week6", "Week7", "Week8", "Week9", "Week10", "Week11", "Week12"};
 	int week1Weight;             //Weight lifted during week 1
@@ -137,7 +137,7 @@ public class ChartAbs4 extends Activity {
 				} catch (NumberFormatException e) {}
 			}
 					
-		    // x, the weights array and mMonth must all hold 13 entries. The loops below index them
+		    // x, the weights array and mWeekLabels must all hold 13 entries. The loops below index them
 		    // with the same i, so a shorter array throws ArrayIndexOutOfBoundsException.
 		    int[] x = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13};
 		    // The leading 0 is a starting point at x = 1, so week N is plotted at x = N + 1. For
@@ -185,7 +185,7 @@ public class ChartAbs4 extends Activity {
 		    for (int i = 0; i < x.length; i++) {
 		    	// Label i goes at x = i + 1 to line up with the points: "0" at x = 1, "Week1" at x
 		    	// = 2, and so on up to "Week12" at x = 13.
-		    	multiRenderer.addXTextLabel(i+1, mMonth[i]);
+		    	multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 			}
 		    
 		    // Adding the series renderer to multipleRenderer

@@ -44,7 +44,7 @@ public class ChartBack1 extends Activity{
 	 * One label per x position from 1 to 13. Index i labels x = i+1, so this array must be at
 	 * least as long as x in openChart, or the label loop overruns it.
 	 */
-	private String[] mMonth = new String[] {
+	private String[] mWeekLabels = new String[] {
     	
     	"0", "Week1", "Week2", "Week3",
     	"Week4", "Week5",
@@ -259,7 +259,7 @@ try{
 		for(int i=0;i<x.length;i++){
 			
 		// For example, i = 3 puts "Week3" at x = 4, where week3Weight is plotted.
-		multiRenderer.addXTextLabel(i+1, mMonth[i]);
+		multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 	}
 	    
 	    // Adding barbellflatRenderer to multipleRenderer

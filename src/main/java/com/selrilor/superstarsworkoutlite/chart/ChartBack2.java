@@ -43,7 +43,7 @@ public class ChartBack2 extends Activity{
 	 * Label i is placed at x = i+1. This array and x in openChart must have the same length, 13,
 	 * or the label loop reads past the end.
 	 */
-	private String[] mMonth = new String[] {
+	private String[] mWeekLabels = new String[] {
     	
     	"0", "Week1", "Week2", "Week3",
     	"Week4", "Week5",
@@ -252,7 +252,7 @@ try{
 			for(int i=0;i<x.length;i++){
 
 			// For example, i = 12 puts "Week12" at x = 13, the last point.
-			multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 			}
 
 	    multiRenderer.addSeriesRenderer(barbellflatRenderer);

@@ -43,7 +43,7 @@ public class ChartBack3 extends Activity{
 	 * Text labels for x = 1 to 13, where entry i goes at x = i+1. The label loop walks x.length,
 	 * so this array must not be shorter than x.
 	 */
-	private String[] mMonth = new String[] {
+	private String[] mWeekLabels = new String[] {
     	
     	"0", "Week1", "Week2", "Week3",
     	"Week4", "Week5",
@@ -257,7 +257,7 @@ try{
 		for(int i=0;i<x.length;i++){
 			
 		// For example, i = 1 places "Week1" at x = 2, matching week1Weight.
-		multiRenderer.addXTextLabel(i+1, mMonth[i]);
+		multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 	}
 	    
 	    // Adding barbellflatRenderer to multipleRenderer

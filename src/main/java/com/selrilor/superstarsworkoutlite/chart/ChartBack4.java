@@ -45,7 +45,7 @@ public class ChartBack4 extends Activity {
 	 * Labels are picked by position, not by week: entry i labels x = i + 1. So "0" sits at x = 1
 	 * and "Week1" at x = 2. The array needs at least as many entries as x.
 	 */
-	private String[] mMonth = new String[] { "0", "Week1", "Week2", "Week3",
+	private String[] mWeekLabels = new String[] { "0", "Week1", "Week2", "Week3",
 			"Week4", "Week5", "Week6", "Week7", "Week8", "Week9", "Week10",
 			"Week11", "Week12" };
 
@@ -151,7 +151,7 @@ public class ChartBack4 extends Activity {
 		}
 		// Creating an XYSeries for barbellflat
 		int[] x = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 };
-		// The leading 0 anchors the line at x = 1, before Week1. This array and mMonth must stay
+		// The leading 0 anchors the line at x = 1, before Week1. This array and mWeekLabels must stay
 		// as long as x, since both loops run over x.length.
 		int[] barbellflat = { 0, weekWeight1, weekWeight2, weekWeight3, weekWeight4, weekWeight5,
 				weekWeight6, weekWeight7, weekWeight8, weekWeight9, weekWeight10, weekWeight11, weekWeight12};
@@ -187,7 +187,7 @@ public class ChartBack4 extends Activity {
 		multiRenderer.setChartTitleTextSize(24);
 		multiRenderer.setZoomButtonsVisible(true);
 		for (int i = 0; i < x.length; i++) {
-			multiRenderer.addXTextLabel(i + 1, mMonth[i]);
+			multiRenderer.addXTextLabel(i + 1, mWeekLabels[i]);
 		}
 
 		// Adding barbellflatRenderer to multipleRenderer

@@ -28,7 +28,7 @@ public class ChartBack8 extends Activity {
 	 * Entry i labels x = i + 1, so "0" sits under the leading zero point and "WeekN" under week N.
 	 * It needs at least 13 entries, one per plotted point.
 	 */
-	private String[] mMonth = new String[] { "0", "Week1", "Week2", "Week3",
+	private String[] mWeekLabels = new String[] { "0", "Week1", "Week2", "Week3",
 			"Week4", "Week5", "Week6", "Week7", "Week8", "Week9", "Week10",
 			"Week11", "Week12" };
 
@@ -215,7 +215,7 @@ public class ChartBack8 extends Activity {
 
 		// For example, i = 3 puts "Week3" at x = 4, the same x as barbellflat[3].
 		for (int i = 0; i < normal_Value.length; i++) {
-			multiRenderer.addXTextLabel(i + 1, mMonth[i]);
+			multiRenderer.addXTextLabel(i + 1, mWeekLabels[i]);
 		}
 
 		multiRenderer.addSeriesRenderer(barbellflatRenderer);

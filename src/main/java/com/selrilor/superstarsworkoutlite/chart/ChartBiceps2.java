@@ -29,7 +29,7 @@ public class ChartBiceps2 extends Activity {
 		 * Label for each x position. Entry i is shown at x = i + 1, so this array needs at least
 		 * as many entries as x in openChart (13), or labelling throws.
 		 */
-		private String[] mMonth =new String[] {
+		private String[] mWeekLabels =new String[] {
 		  	    "0" , "Week1", "Week2", "Week3", "Week4", "Week5", "Week6", "Week7", "Week8", "Week9", "Week10", "Week11","Week12" };
 
 		@Override
@@ -172,7 +172,7 @@ public class ChartBiceps2 extends Activity {
 		    // Thirteen x positions. x = 1 holds a fixed 0 starting point, so week N sits at x = N
 		    // + 1; for example, ww3 plots at x = 4 under "Week3".
 		    int[] x = { 1,2,3,4,5,6,7,8,9,10,11,12,13 };
-		    // Must stay index-aligned with x and mMonth.
+		    // Must stay index-aligned with x and mWeekLabels.
 		    int[] barbellflat = {0,ww1,ww2,ww3,ww4,ww5,ww6,ww7,ww8,ww9,ww10,ww11,ww12};
 		    
 		     XYSeries barbellflatSeries = new XYSeries("Dumbbell Biceps Curl");
@@ -211,7 +211,7 @@ public class ChartBiceps2 extends Activity {
 		    
 		    
 		    for(int i=0; i< x.length;i++) {
-		      multiRenderer.addXTextLabel(i+1, mMonth[i]);
+		      multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		    }
 		      
 		     

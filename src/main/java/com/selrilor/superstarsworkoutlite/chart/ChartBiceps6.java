@@ -36,7 +36,7 @@ public class ChartBiceps6 extends Activity {
 	 * Thirteen labels for the thirteen x positions. Index 0 labels the starting point and index n
 	 * labels week n, so the length must match x.
 	 */
-	private String[] mMonth = {"0", "Week1", "Week2", "Week3", "Week4", "Week5", "Week6", 
+	private String[] mWeekLabels = {"0", "Week1", "Week2", "Week3", "Week4", "Week5", "Week6", 
 			"Week7", "Week8", "Week9", "Week10", "Week11", "Week12"};
 
 	@Override
@@ -147,7 +147,7 @@ public class ChartBiceps6 extends Activity {
 		int[] x = { 
 				1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13};
 
-		// The leading 0 anchors the line at zero before week 1. Order must match x and mMonth
+		// The leading 0 anchors the line at zero before week 1. Order must match x and mWeekLabels
 		// index for index.
 		int[] barbellflat = { 
 				0, week1Weight, week2Weight, week3Weight, week4Weight,	week5Weight,
@@ -192,7 +192,7 @@ public class ChartBiceps6 extends Activity {
 		multiRenderer.setZoomButtonsVisible(true);
 		for(int i=0;i<x.length;i++){
 			// Label i is placed at i+1 to match x[i]; for example, x=2 shows "Week1".
-			multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		}
 
 		// Adding barbellflatRenderer to multiRenderer  

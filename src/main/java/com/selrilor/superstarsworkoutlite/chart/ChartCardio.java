@@ -48,7 +48,7 @@ public class ChartCardio extends Activity
    * Label i sits at x = i + 1. "0" marks the leading zero point and "W1" the first week at x = 2.
    * This array must stay the same length as x in openChart.
    */
-  private String[] mMonth = new String[]
+  private String[] mWeekLabels = new String[]
   { "0", "W1", "W2", "W3", "W4", "W5", "W6", "W7", "W8", "W9", "W10", "W11",
       "W12", "W13" };
 
@@ -177,7 +177,7 @@ public void onCreate(Bundle savedInstanceState)
     { }
 
 
-    // There are 14 x positions: one anchor plus 13 weeks. x, barbellflat and mMonth are indexed
+    // There are 14 x positions: one anchor plus 13 weeks. x, barbellflat and mWeekLabels are indexed
     // together and must share one length, or a loop runs past the shorter array.
     int[] x =
     { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14 };
@@ -220,7 +220,7 @@ public void onCreate(Bundle savedInstanceState)
     {
       // The label uses the same x as the series point, so it sits under its week. For example, i =
       // 3 puts "W3" at x = 4.
-      multiRenderer.addXTextLabel(i + 1, mMonth[i]);
+      multiRenderer.addXTextLabel(i + 1, mWeekLabels[i]);
     }
 
     multiRenderer.addSeriesRenderer(barbellflatRenderer);

@@ -46,7 +46,7 @@ public class ChartChest1 extends Activity
    * Label i is placed at x = i + 1: "0" at x = 1 for the leading zero point, then "Week1" at x =
    * 2. The length must match x in openChart, which is 13.
    */
-  private String[] mMonth = new String[]
+  private String[] mWeekLabels = new String[]
   { "0", "Week1", "Week2", "Week3", "Week4", "Week5", "Week6", "Week7",
       "Week8", "Week9", "Week10", "Week11", "Week12" };
 
@@ -167,7 +167,7 @@ public void onCreate(Bundle savedInstanceState)
 
 
     // There are 13 positions: an anchor at x = 1 and weeks 1 to 12 at x = 2 to 13. x, barbellflat
-    // and mMonth are walked with one index and must stay equal in length.
+    // and mWeekLabels are walked with one index and must stay equal in length.
     int[] x =
     { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 };
 
@@ -208,7 +208,7 @@ public void onCreate(Bundle savedInstanceState)
     {
       // The label uses the same x as the matching data point. For example, i = 12 puts "Week12" at
       // x = 13.
-      multiRenderer.addXTextLabel(i + 1, mMonth[i]);
+      multiRenderer.addXTextLabel(i + 1, mWeekLabels[i]);
     }
 
     multiRenderer.addSeriesRenderer(barbellflatRenderer);

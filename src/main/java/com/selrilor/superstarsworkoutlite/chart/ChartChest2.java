@@ -46,7 +46,7 @@ public class ChartChest2 extends Activity
    * Entry i labels x = i + 1. "0" goes under the leading zero point and "Week1" under x = 2. This
    * array must have as many entries as x, which is 13.
    */
-  private String[] mMonth = new String[]
+  private String[] mWeekLabels = new String[]
   { "0", "Week1", "Week2", "Week3", "Week4", "Week5", "Week6", "Week7",
       "Week8", "Week9", "Week10", "Week11", "Week12" };
 
@@ -167,7 +167,7 @@ public void onCreate(Bundle savedInstanceState)
 
 
     // There are 13 x positions: the anchor at 1 plus weeks 1 to 12 at 2 to 13. The same index
-    // reads x, barbellflat and mMonth, so all three must keep one length.
+    // reads x, barbellflat and mWeekLabels, so all three must keep one length.
     int[] x =
     { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 };
 
@@ -208,7 +208,7 @@ public void onCreate(Bundle savedInstanceState)
     {
       // The label goes at the same x as the data point. For example, i = 5 places "Week5" at x =
       // 6.
-      multiRenderer.addXTextLabel(i + 1, mMonth[i]);
+      multiRenderer.addXTextLabel(i + 1, mWeekLabels[i]);
     }
 
     multiRenderer.addSeriesRenderer(barbellflatRenderer);

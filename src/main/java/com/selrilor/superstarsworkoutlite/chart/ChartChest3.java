@@ -35,7 +35,7 @@ public class ChartChest3 extends Activity  {
 	 * Thirteen labels, one per entry of x; the leading "0" names the starting point before week
 	 * one.
 	 */
-	private String[] mMonth = new String[] {"0",
+	private String[] mWeekLabels = new String[] {"0",
 			"Week1","Week2","Week3","Week4" ,"Week5","Week6" ,"Week7","Week8" ,"Week9","Week10" ,"Week11","Week12" };
 
 	@Override
@@ -196,8 +196,8 @@ public class ChartChest3 extends Activity  {
 	        }
 	        
 	        
-	    	// x, barbellflat and mMonth must all keep 13 entries, because the label loop indexes
-	    	// mMonth by the length of x.
+	    	// x, barbellflat and mWeekLabels must all keep 13 entries, because the label loop indexes
+	    	// mWeekLabels by the length of x.
 	    	int[] x = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 };
 			// Entry 0 is a fixed 0 at x = 1, so week N sits at x = N + 1, and week 12 sits at x =
 			// 13.
@@ -238,9 +238,9 @@ public class ChartChest3 extends Activity  {
 		multiRenderer.setZoomButtonsVisible(true);
 		
 		 for (int i = 0; i < x.length; i++) {
-			 // Places mMonth[i] at x = i + 1, matching x[i]; "Week1" lands at x = 2 beside
+			 // Places mWeekLabels[i] at x = i + 1, matching x[i]; "Week1" lands at x = 2 beside
 			 // week1Weight.
-			 multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			 multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		}
 
 

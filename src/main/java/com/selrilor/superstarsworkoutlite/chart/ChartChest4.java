@@ -35,7 +35,7 @@ public class ChartChest4 extends Activity  {
 	 * Thirteen labels to match the thirteen x positions; "0" marks the starting point ahead of
 	 * week one.
 	 */
-	private String[] mMonth = new String[] {"0",
+	private String[] mWeekLabels = new String[] {"0",
 			"Week1","Week2","Week3","Week4" ,"Week5","Week6" ,"Week7","Week8" ,"Week9","Week10" ,"Week11","Week12" };
 
 	@Override
@@ -195,7 +195,7 @@ public class ChartChest4 extends Activity  {
 	        }
 	        
 	        
-	    	// Keep x, barbellflat and mMonth at 13 entries each, since mMonth is read with indexes
+	    	// Keep x, barbellflat and mWeekLabels at 13 entries each, since mWeekLabels is read with indexes
 	    	// up to x.length - 1.
 	    	int[] x = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 };
 			// The first point is always 0 at x = 1, which shifts week N to x = N + 1; week 12 ends
@@ -239,7 +239,7 @@ public class ChartChest4 extends Activity  {
 		 for (int i = 0; i < x.length; i++) {
 			 // Label i goes to x = i + 1, the same position as x[i], so "Week12" lands at x = 13
 			 // with week12Weight.
-			 multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			 multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		}
 
 

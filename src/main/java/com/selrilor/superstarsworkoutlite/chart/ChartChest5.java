@@ -35,7 +35,7 @@ public class ChartChest5 extends Activity  {
 	 * Thirteen labels, one per x position; the first, "0", belongs to the starting point before
 	 * week one.
 	 */
-	private String[] mMonth = new String[] {"0",
+	private String[] mWeekLabels = new String[] {"0",
 			"Week1","Week2","Week3","Week4" ,"Week5","Week6" ,"Week7","Week8" ,"Week9","Week10" ,"Week11","Week12" };
 
 	@Override
@@ -196,8 +196,8 @@ public class ChartChest5 extends Activity  {
 	        }
 	        
 	        
-	    	// x, barbellflat and mMonth have to stay the same length, 13, or the label loop runs
-	    	// past the end of mMonth.
+	    	// x, barbellflat and mWeekLabels have to stay the same length, 13, or the label loop runs
+	    	// past the end of mWeekLabels.
 	    	int[] x = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 };
 			// A leading fixed 0 at x = 1 moves week N to x = N + 1, so week 1 is at x = 2 and week
 			// 12 at x = 13.
@@ -238,9 +238,9 @@ public class ChartChest5 extends Activity  {
 		multiRenderer.setZoomButtonsVisible(true);
 		
 		 for (int i = 0; i < x.length; i++) {
-			 // Puts mMonth[i] at x = i + 1, the same x as data point i; "Week6" lands at x = 7
+			 // Puts mWeekLabels[i] at x = i + 1, the same x as data point i; "Week6" lands at x = 7
 			 // with week6Weight.
-			 multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			 multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		}
 
 

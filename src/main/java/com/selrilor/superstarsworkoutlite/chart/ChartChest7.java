@@ -30,7 +30,7 @@ public class ChartChest7 extends Activity {
 			week11Weight, week12Weight;
 
 	// week labels
-	private String[] mMonth = new String[] { "0", "Week1", "Week2", "Week3",
+	private String[] mWeekLabels = new String[] { "0", "Week1", "Week2", "Week3",
 			"Week4", "Week5", "Week6", "Week7", "Week8", "Week9", "Week10",
 			"Week11", "Week12" };
 
@@ -180,7 +180,7 @@ public class ChartChest7 extends Activity {
 		// adding values to series
 		for (int i = 0; i < x.length; i++) {
 
-			// x, the weight array and mMonth must all hold 13 entries. Index 0 is a fixed point
+			// x, the weight array and mWeekLabels must all hold 13 entries. Index 0 is a fixed point
 			// (1, 0), so the line starts from zero and Week1 sits at x=2.
 			barbellflatSeries.add(x[i], barbellflat[i]);
 
@@ -216,8 +216,8 @@ public class ChartChest7 extends Activity {
 
 		for (int i = 0; i < x.length; i++) {
 			// The label at i+1 matches x[i], so "0" sits under the start point and "WeekN" under
-			// week N. A shorter mMonth would throw ArrayIndexOutOfBoundsException.
-			multiRenderer.addXTextLabel((i + 1), mMonth[i]);
+			// week N. A shorter mWeekLabels would throw ArrayIndexOutOfBoundsException.
+			multiRenderer.addXTextLabel((i + 1), mWeekLabels[i]);
 
 		}
 

@@ -33,7 +33,7 @@ public class ChartFore1 extends Activity{
 	 * Index 0 labels the leading baseline point and indices 1 to 12 label the weeks. Keep 13
 	 * entries to match xValues.
 	 */
-	private String[] mMonth = new String[] { "0", "Week1", "Week2", "Week3",	"Week4", "Week5", "Week6", "Week7", "Week8",	"Week9", "Week10", "Week11", "Week12"};
+	private String[] mWeekLabels = new String[] { "0", "Week1", "Week2", "Week3",	"Week4", "Week5", "Week6", "Week7", "Week8",	"Week9", "Week10", "Week11", "Week12"};
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -168,7 +168,7 @@ public class ChartFore1 extends Activity{
 
 		for(int i=0;i<xValues.length;i++) { 
 		// Label i goes on x=i+1 to line up with the series points, so "Week12" sits on x=13.
-		multiRenderer.addXTextLabel(i+1, mMonth[i]); 
+		multiRenderer.addXTextLabel(i+1, mWeekLabels[i]); 
 		} 
 		// Adding the series renderer to the chart renderer
 		multiRenderer.addSeriesRenderer(barbellflatRenderer);  

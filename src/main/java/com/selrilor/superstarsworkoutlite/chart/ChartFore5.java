@@ -41,7 +41,7 @@ public class ChartFore5 extends Activity {
 	 * Entry 0 labels the leading zero point and entry N labels week N. Keep 13 entries to match x
 	 * and barbellflat, or the label loop indexes past the end.
 	 */
-	private String[] mMonth = new String[] { "0", "Week1", "Week2", "Week3",
+	private String[] mWeekLabels = new String[] { "0", "Week1", "Week2", "Week3",
 			"Week4", "Week5", "Week6", "Week7", "Week8", "Week9", "Week10",
 			"Week11" , "Week12" };
 
@@ -196,7 +196,7 @@ public class ChartFore5 extends Activity {
 		//Launching all text labels and modifying the month field default name
 		for (int i = 0; i < x.length; i++) {
 			// Label i goes at x = i + 1 to match the series: "0" at x = 1, "Week1" at x = 2.
-			multiRenderer.addXTextLabel(i + 1, mMonth[i]);
+			multiRenderer.addXTextLabel(i + 1, mWeekLabels[i]);
 		}
 
 

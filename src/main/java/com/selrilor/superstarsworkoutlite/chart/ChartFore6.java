@@ -21,7 +21,7 @@ import org.achartengine.renderer.XYSeriesRenderer;
 public class ChartFore6 extends Activity {
 	private GraphicalView mChart;
 	int ww1, ww2, ww3, ww4, ww5, ww6, ww7, ww8, ww9, ww10, ww11, ww12;
-	private String[] mMonth = new String[] { "0", "Week1", "Week2", "Week3",
+	private String[] mWeekLabels = new String[] { "0", "Week1", "Week2", "Week3",
 			"Week4", "Week5", "Week6", "Week7", "Week8", "Week9", "Week10",
 			"Week11", "Week12" };
 
@@ -177,7 +177,7 @@ public class ChartFore6 extends Activity {
 		multiRenderer.setZoomButtonsVisible(true);
 
 		for (i = 0; i < x.length; i++) {
-			multiRenderer.addXTextLabel(i + 1, mMonth[i]);
+			multiRenderer.addXTextLabel(i + 1, mWeekLabels[i]);
 		}
 
 		multiRenderer.addSeriesRenderer(barbellflatRenderer);

@@ -45,7 +45,7 @@ public class ChartShoulder10 extends Activity{
 	 * Index i labels x = i + 1, so "0" sits under the baseline point and "Week12" under x = 13.
 	 * This array must have at least as many entries as x.
 	 */
-	private String [] mMonth = new String[] {"0", "Week1", "Week2", "Week3", "Week4", "Week5", "Week6",
+	private String [] mWeekLabels = new String[] {"0", "Week1", "Week2", "Week3", "Week4", "Week5", "Week6",
 			"Week7", "Week8", "Week9", "Week10", "Week11", "Week12" };
 
 	private GraphicalView mChart;
@@ -199,7 +199,7 @@ public class ChartShoulder10 extends Activity{
 		multiRenderer.setZoomButtonsVisible(true);
 		for(int i=0; i<x.length;i++){
 			// x = 1 gets "0", x = 2 gets "Week1", and so on up to x = 13, which gets "Week12".
-			multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		}
 
 

@@ -34,7 +34,7 @@ public class ChartShoulder13 extends Activity {
 	 * Labels follow chart points, not week numbers. Index 0 labels the leading zero point and
 	 * index n labels week n, so this array must stay as long as x.
 	 */
-	private String[] mMonth = new String[] { "0", "Week1", "Week2", "Week3",
+	private String[] mWeekLabels = new String[] { "0", "Week1", "Week2", "Week3",
             "Week4", "Week5", "Week6", "Week7", "Week8","Week9", "Week10", "Week11", "Week12" }; 
 
 	@Override
@@ -188,7 +188,7 @@ public class ChartShoulder13 extends Activity {
 		// The label at x = i + 1 matches the point at x[i]. For example, x = 2 gets "Week1" and x
 		// = 13 gets "Week12".
 		for (int i = 0; i < x.length; i++) {
-			multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		}
 
 		multiRenderer.addSeriesRenderer(barbellflatRenderer);

@@ -27,7 +27,7 @@ public class ChartShoulder5 extends Activity{
 	 * Holds the text label for each x position, indexed by x minus 1. It needs at least 13 entries
 	 * to match x or the label loop throws.
 	 */
-	private String[] mMonth = new String[] {"0", "Week1", "Week2", "Week3", "Week4", "Week5","Week6", "Week7", "Week8", "Week9", "Week10", "Week11","Week12"};
+	private String[] mWeekLabels = new String[] {"0", "Week1", "Week2", "Week3", "Week4", "Week5","Week6", "Week7", "Week8", "Week9", "Week10", "Week11","Week12"};
 	private GraphicalView mChart;
 	
 	@Override
@@ -179,7 +179,7 @@ public class ChartShoulder5 extends Activity{
 	    for (int i = 0; i < x.length; i++) {
 	        // This uses the same offset as x, so "Week12" sits under x=13 and "0" under the
 	        // starting point.
-	        multiRenderer.addXTextLabel(i + 1, mMonth[i]);
+	        multiRenderer.addXTextLabel(i + 1, mWeekLabels[i]);
 	        
 	      }			
 

@@ -35,7 +35,7 @@ public class ChartShoulder6 extends Activity {
 	 * Index 0 labels the leading zero point. Keep this array the same length as x and workout,
 	 * which is 13 entries.
 	 */
-	private String[] mMonth = new String[] {
+	private String[] mWeekLabels = new String[] {
 		    "0", "Week1", "Week2" , "Week3",
 		    "Week4", "Week5" , "Week6",
 		    "Week7", "Week8" , "Week9",
@@ -223,7 +223,7 @@ public class ChartShoulder6 extends Activity {
 
 		for(int ii = 0; ii<x.length; ii++){
 			// ii + 1 matches x[ii], so "Week3" is drawn at x = 4 beside week3Weight.
-			multipleSeriesRenderer.addXTextLabel(ii+1, mMonth[ii]);
+			multipleSeriesRenderer.addXTextLabel(ii+1, mWeekLabels[ii]);
 		}
 		
 		// Add the line chart renderer to the multiple renderer

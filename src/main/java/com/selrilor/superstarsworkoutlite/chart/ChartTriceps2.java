@@ -29,7 +29,7 @@ public class ChartTriceps2 extends Activity {
 	 * Thirteen labels, one for each plotted x position. "0" marks the leading baseline point. This
 	 * array must stay as long as the x array below, or the label loop goes out of bounds.
 	 */
-	private String[] mMonth = new String[] { "0", "Week1", "Week2", "Week3",
+	private String[] mWeekLabels = new String[] { "0", "Week1", "Week2", "Week3",
 	        "Week4", "Week5", "Week6", "Week7", "Week8", "Week9", "Week10", "Week11", "Week12" };
 	/**
 	 * These fields start at 0, so a week whose stored value is missing or can't be parsed plots as
@@ -247,7 +247,7 @@ public class ChartTriceps2 extends Activity {
 	    //set weeks name
 	    for (int i = 0; i < barbellfloorweek.length; i++) {
 	        // The label at x = i + 1 matches barbellfloorweek[i], so i = 1 puts "Week1" at x = 2.
-	        multiRenderer.addXTextLabel((double)i+1, mMonth[i]);
+	        multiRenderer.addXTextLabel((double)i+1, mWeekLabels[i]);
 	    }
 	    
 	    multiRenderer.addSeriesRenderer(barbellfloorRenderer);

@@ -30,7 +30,7 @@ public class ChartTriceps5 extends Activity {
 	 * Index 0 labels the zero starting point and indices 1 to 12 label the weeks. It needs at
 	 * least as many entries as x below, or the label loop throws ArrayIndexOutOfBoundsException.
 	 */
-	private String[] mMonth = new String[] {
+	private String[] mWeekLabels = new String[] {
 			"0","Week1","Week2","Week3","Week4","Week5","Week6","Week7","Week8","Week9","Week10","Week11","Week12"
 	};
 	/**
@@ -168,7 +168,7 @@ public class ChartTriceps5 extends Activity {
 		for(int i=0;i<x.length;i++){
 			// Shifted by one: x = 1 gets "0", x = 2 gets "Week1", and so on up to x = 13 with
 			// "Week12".
-			multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		}
 		
 		multiRenderer.addSeriesRenderer(barbellflatRenderer);

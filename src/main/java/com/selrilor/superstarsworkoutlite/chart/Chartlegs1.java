@@ -47,7 +47,7 @@ public class Chartlegs1 extends Activity {
 	 * Index i labels x = i + 1, so this array must have as many entries as x, 13 in all, or the
 	 * label loop goes out of bounds.
 	 */
-	private String[] mMonth = new String[] {"0", "Week1", "Week2", "Week3",
+	private String[] mWeekLabels = new String[] {"0", "Week1", "Week2", "Week3",
 			"Week4", "Week5", "Week6", "Week7",
 			"Week8", "Week9", "Week10", "Week11", "Week12" };
 			
@@ -197,7 +197,7 @@ public class Chartlegs1 extends Activity {
 			multiRenderer.setZoomButtonsVisible(true);
 
 			for (int i = 0; i < x.length; i++) {
-			multiRenderer.addXTextLabel(i + 1, mMonth[i]);
+			multiRenderer.addXTextLabel(i + 1, mWeekLabels[i]);
 			}
 			
 			multiRenderer.addSeriesRenderer(barbellflatRenderer);

@@ -24,7 +24,7 @@ import org.achartengine.renderer.XYSeriesRenderer;
  */
 @SuppressWarnings("deprecation")
 public class Chartlegs11 extends Activity {
-	private String[] mMonth = new String[] { "0", "Week1", "Week2", 
+	private String[] mWeekLabels = new String[] { "0", "Week1", "Week2", 
 			"Week3", "Week4", "Week5", "Week6", "Week7",
 			"Week8", "Week9", "Week10", "Week11", "Week12"};    
 
@@ -132,7 +132,7 @@ public class Chartlegs11 extends Activity {
 		} catch(NumberFormatException e) {  }  
 
 
-		// x, barbellflat and mMonth must all hold 13 entries, because both loops below index every
+		// x, barbellflat and mWeekLabels must all hold 13 entries, because both loops below index every
 		// one of them up to x.length.
 		int[] x = new int[]{1,2,3,4,5,6,7,8,9,10,11,12,13};
 
@@ -178,9 +178,9 @@ public class Chartlegs11 extends Activity {
 		multiRenderer.setZoomButtonsVisible(true);
 
 		for(int i =0; i<x.length;i++){
-			// The label for x=i+1 is mMonth[i], which matches the data offset: x=1 gets "0" and
+			// The label for x=i+1 is mWeekLabels[i], which matches the data offset: x=1 gets "0" and
 			// x=2 gets "Week1".
-			multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		}
 
 		// Adding the series renderer to multipleRenderer

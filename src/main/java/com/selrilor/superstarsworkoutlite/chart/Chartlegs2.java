@@ -33,7 +33,7 @@ public class Chartlegs2 extends Activity {
  * One label per x position 1 to 13. "0" names the leading baseline point, so this array must stay
  * as long as x.
  */
-private String[] mMonth = new String[] {"0",
+private String[] mWeekLabels = new String[] {"0",
 	    		"Week1", "Week2", "Week3",
 	    				"Week4", "Week5", "Week6", 
 	    				"Week7", "Week8", "Week9", 
@@ -172,7 +172,7 @@ private String[] mMonth = new String[] {"0",
 
 		    for(int i=0;i<x.length;i++){
 				// i+1 equals x[i], so each label lands on its point.
-				multipleRenderer.addXTextLabel(i+1, mMonth[i]);
+				multipleRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		    }
 		
 		    // Adding the series renderer to multipleRenderer

@@ -26,7 +26,7 @@ public class Chartlegs4 extends Activity {
 
 
     private GraphicalView mChart;
-    private String[] mMonth = new String[]{"0", "Week1", "Week2", "Week3",
+    private String[] mWeekLabels = new String[]{"0", "Week1", "Week2", "Week3",
             "Week4", "Week5", "Week6","Week7", "Week8", "Week9", "Week10", "Week11", "Week12"};
 
 
@@ -156,7 +156,7 @@ public class Chartlegs4 extends Activity {
         catch(NumberFormatException nfe) {} // Not an integer
 
 
-        // x, barbellflat and mMonth must all hold 13 entries, or the loops below go out of bounds.
+        // x, barbellflat and mWeekLabels must all hold 13 entries, or the loops below go out of bounds.
         int[] x = {1, 2,3,4,5,6,7,8,9,10,11,12,13};
 
         // The leading 0 is a fixed starting point at x = 1, labelled "0". Week 1 is therefore
@@ -205,7 +205,7 @@ public class Chartlegs4 extends Activity {
         // i + 1 equals x[i], so each label sits exactly on its point. For example, i = 12 puts
         // "Week12" at x = 13.
         for (int i = 0; i < x.length; i++) {
-            multiRenderer.addXTextLabel(i + 1, mMonth[i]);
+            multiRenderer.addXTextLabel(i + 1, mWeekLabels[i]);
         }
 
         multiRenderer.addSeriesRenderer(barbellflatRenderer);

@@ -29,7 +29,7 @@ public class Chartlegs6 extends Activity{
 	     * Entry i labels x = i + 1. This array needs at least 13 entries, one per point in x, or
 	     * the label loop overruns it.
 	     */
-	    private String[] mMonth = new String[] {
+	    private String[] mWeekLabels = new String[] {
 			    "0","Week1", "Week2", "Week3", "Week4",
 			    "Week5", "Week6", "Week7", "Week8",
 			    "Week9", "Week10", "Week11", "Week12"};
@@ -171,7 +171,7 @@ private void openChart(){
 	for(int i=0; i<x.length;i++){                           
 		// For example, i = 0 puts "0" at x = 1 and i = 12 puts "Week12" at x = 13, in line with
 		// the data.
-		multiRenderer.addXTextLabel(i+1, mMonth[i]);                           
+		multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);                           
 		}
 
 	// Adding the renderers we made before to the multiRenderer                  

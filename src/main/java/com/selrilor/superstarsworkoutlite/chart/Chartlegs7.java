@@ -36,7 +36,7 @@ public class Chartlegs7 extends Activity {
 	 * Entry i labels x = i + 1. The label loop reads 13 entries, so shrinking this array makes it
 	 * throw.
 	 */
-	private String[] mMonth = new String[] {
+	private String[] mWeekLabels = new String[] {
 		    "0","Week1", "Week2", "Week3", "Week4",
 		    "Week5", "Week6", "Week7", "Week8",
 		    "Week9", "Week10", "Week11", "Week12"};
@@ -171,7 +171,7 @@ public void onCreate(Bundle savedInstanceState) {
 		multiRenderer.setZoomButtonsVisible(true);
 		// With i = 3 the label "Week3" lands on x = 4, where week 3's value is plotted.
 		for(int i=0; i<x.length;i++){                           
-			multiRenderer.addXTextLabel(i+1, mMonth[i]);                           
+			multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);                           
 			}
 
 		// Adding the renderers we made before to the multiRenderer                  

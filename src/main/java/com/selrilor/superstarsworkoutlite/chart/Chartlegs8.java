@@ -29,7 +29,7 @@ public class Chartlegs8 extends Activity {
 	/**
 	 * Entry i labels x = i + 1. The loop below reads 13 entries, one per point.
 	 */
-	private String[] mMonth = new String[] {
+	private String[] mWeekLabels = new String[] {
 			   "0","Week1", "Week2", "Week3", "Week4",
 			    "Week5", "Week6", "Week7", "Week8",
 			    "Week9", "Week10", "Week11", "Week12"};
@@ -167,7 +167,7 @@ public void onCreate(Bundle savedInstanceState) {
 		multiRenderer.setZoomButtonsVisible(true);
 		for(int i=0; i<x.length;i++){                           
 		// For i = 12, "Week12" is placed at x = 13, where weekWeight12 is plotted.
-		multiRenderer.addXTextLabel(i+1, mMonth[i]);                           
+		multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);                           
 		}
 		
 		// Adding the renderers we made before to the multiRenderer                  

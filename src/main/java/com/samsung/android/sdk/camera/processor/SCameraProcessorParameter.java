@@ -17,7 +17,7 @@ import java.util.List;
  */
 public abstract class SCameraProcessorParameter
 {
-    protected static final Key<String[]> AVAILABLE_KEY_LIST = new Key("available-key-list", String[].class);
+    protected static final Key<String[]> AVAILABLE_KEY_LIST = new Key<>("available-key-list", String[].class);
     private final List<Key<?>> mReadOnlyKey;
 
     protected abstract <T> T getBase(Key<T> key, TypeReference<T> typeReference);
@@ -38,7 +38,7 @@ public abstract class SCameraProcessorParameter
         // The backend reports the keys it supports by name only. A declared key counts as
         // available only when its name appears in this list.
         List<String> allKey = Arrays.asList(getBase(AVAILABLE_KEY_LIST, AVAILABLE_KEY_LIST.getTypeReference()));
-        List<Key<?>> availableKey = new ArrayList();
+        List<Key<?>> availableKey = new ArrayList<>();
         Class<?> clazz = getKeyHolderClass();
         do {
             for (Field field : clazz.getDeclaredFields()) {
@@ -94,7 +94,7 @@ public abstract class SCameraProcessorParameter
 
     private List<Key<?>> findAllReadOnlyKey(Class<?> derivedClass)
     {
-        List<Key<?>> keylist = new ArrayList();
+        List<Key<?>> keylist = new ArrayList<>();
         Class<?> clazz = derivedClass;
         do {
             for (Field field : clazz.getDeclaredFields()) {
